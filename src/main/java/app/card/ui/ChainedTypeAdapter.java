@@ -1,0 +1,20 @@
+package app.card.ui;
+
+public final class ChainedTypeAdapter implements d4.d_2 {
+    public static final ChainedTypeAdapter instance = new ChainedTypeAdapter();
+
+    static {
+        // instance is created before this block runs, because static initializers run in source
+        // order.
+        A0.n_2.t(A0.n_2.m(I3.T_2.class, A0.n_2.e(A0.n_2.m(I3.T_2.class, A0.n_2.e(A0.n_2.m(I3.T_2.class, new I3.O_2(1)), 2)), 3)));
+    }
+
+    @Override // d4.d_2
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            d4.e_2 encoderContext = (d4.e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

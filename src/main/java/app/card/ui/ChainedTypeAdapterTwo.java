@@ -1,0 +1,20 @@
+package app.card.ui;
+
+public final class ChainedTypeAdapterTwo implements d4.d_2 {
+    public static final ChainedTypeAdapterTwo instance = new ChainedTypeAdapterTwo();
+
+    static {
+        A0.n_2.t(A0.n_2.m(I3.T_2.class, A0.n_2.e(A0.n_2.m(I3.T_2.class, A0.n_2.e(A0.n_2.m(I3.T_2.class, A0.n_2.e(A0.n_2.m(I3.T_2.class, new I3.O_2(1)), 2)), 3)), 4)));
+    }
+
+    @Override // d4.d_2
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            // The cast runs first, so a context of the wrong type raises ClassCastException before
+            // throw null raises NullPointerException.
+            d4.e_2 encoderContext = (d4.e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

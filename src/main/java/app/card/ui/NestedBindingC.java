@@ -1,0 +1,25 @@
+/*
+ * Holds a singleton d4.d_2 whose static initializer uses A0.n_2 to build a T_2 chain nested five
+ * deep around O_2(1), applying 2, 3, 4 and 5 between the levels.
+ */
+package app.card.ui;
+
+import I3.O_2;
+import I3.T_2;
+
+public final class NestedBindingC implements d4.d_2 {
+    public static final NestedBindingC INSTANCE = new NestedBindingC();
+
+    static {
+        A0.n_2.t(A0.n_2.m(T_2.class, A0.n_2.e(A0.n_2.m(T_2.class, A0.n_2.e(A0.n_2.m(T_2.class, A0.n_2.e(A0.n_2.m(T_2.class, A0.n_2.e(A0.n_2.m(T_2.class, new O_2(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void a(Object value, Object encoderContext) {
+        if (value == null) {
+            d4.e_2 context = (d4.e_2) encoderContext;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

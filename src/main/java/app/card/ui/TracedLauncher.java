@@ -1,0 +1,19 @@
+package app.card.ui;
+
+import java.util.concurrent.Executor;
+
+public abstract class TracedLauncher {
+    /**
+     * tracer, label and executor are checked before anything is queued; block is passed on
+     * unchecked.
+     */
+    public static final G2.l_2 launchTraced(G2.l_2 tracer, String label, Executor executor, r5.a_2 block) {
+        s5.j.f(tracer, "tracer");
+        s5.j.f(label, "label");
+        s5.j.f(executor, "executor");
+        androidx.lifecycle.D_2 liveData = new androidx.lifecycle.D_2(G2.l_2.d);
+        I3.u5_2.a(new G2.B_2(executor, tracer, label, block, liveData));
+        // The caller receives a fresh G2.l_2(0), not the tracer that was passed in.
+        return new G2.l_2(0);
+    }
+}

@@ -1,0 +1,30 @@
+package app.card.ui;
+
+import common.Utils;
+import encoding.EncoderContext;
+import encoding.FieldEncoder;
+
+/**
+ * Stateless encoder shared through INSTANCE; the static block runs once, when the class is first
+ * used.
+ */
+public final class TypeRegistry2 implements FieldEncoder {
+    public static final TypeRegistry2 INSTANCE;
+
+    static {
+        TypeRegistry2 typeRegistry2 = new TypeRegistry2();
+        INSTANCE = typeRegistry2;
+        // Registers a map holding only tag 1.
+        Utils.register(Utils.mapOf(ProtobufTag.class, new ProtobufTagImpl(1)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            EncoderContext context = (EncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+}

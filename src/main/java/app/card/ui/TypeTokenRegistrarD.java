@@ -1,0 +1,25 @@
+package app.card.ui;
+
+public final class TypeTokenRegistrarD implements d4.d_2 {
+    public static final TypeTokenRegistrarD INSTANCE = new TypeTokenRegistrarD();
+
+    // Builds the nested field annotations; the result is not kept.
+    static {
+        Class<ProtobufTag> innerClass = ProtobufTag.class;
+        Class<ProtobufTag> middleClass = ProtobufTag.class;
+        // Values 1, 2 and 3 go in from the innermost call outward.
+        A0.n_2.t(A0.n_2.m(ProtobufTag.class, A0.n_2.e(A0.n_2.m(middleClass, A0.n_2.e(A0.n_2.m(innerClass, new ProtobufTagValue(1)), 2)), 3)));
+    }
+
+    // Never encodes anything: always throws.
+    @Override
+    public final void a(Object value, Object context) {
+        // A null value throws NullPointerException through throw null; any other value throws
+        // ClassCastException.
+        if (value == null) {
+            d4.e_2 encoderContext = (d4.e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

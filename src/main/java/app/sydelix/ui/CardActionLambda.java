@@ -1,0 +1,34 @@
+package app.sydelix.ui;
+
+import app.alterex.pasr.data.Card;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CardActionLambda implements Function0 {
+    public final int kind;
+    public final BackStack viewModel;
+    public final Card card;
+
+    public CardActionLambda(BackStack viewModel, Card card, int n) {
+        this.kind = n;
+        this.viewModel = viewModel;
+        this.card = card;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 and every other kind do the same thing: push a DetailRoute for this card's id.
+        switch (kind) {
+            case 0: {
+                BackStack backStack = this.viewModel;
+                DetailRoute key = new DetailRoute(this.card.getId());
+                backStack.push(key);
+                return Unit.INSTANCE;
+            }
+        }
+        BackStack backStack = this.viewModel;
+        DetailRoute key = new DetailRoute(this.card.getId());
+        backStack.push(key);
+        return Unit.INSTANCE;
+    }
+}
