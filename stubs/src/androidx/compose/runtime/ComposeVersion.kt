@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's runtime version marker, which the Compose compiler plugin reads.
+package androidx.compose.runtime
+
+internal object ComposeVersion {
+    @JvmField
+    val version: Int = 12000
+}
