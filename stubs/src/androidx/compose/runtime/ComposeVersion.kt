@@ -2,6 +2,5 @@
 package androidx.compose.runtime
 
 internal object ComposeVersion {
-    @JvmField
-    val version: Int = 12000
+    const val version: Int = 12000
 }

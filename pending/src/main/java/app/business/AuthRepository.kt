@@ -19,8 +19,15 @@ object AuthRepository {
     val sessionState = MutableStateFlow<Session?>(null)
     val sessionHolder: StateFlow<Session?> = sessionState.asStateFlow()
 
-    val isLoggedIn: Boolean
-        get() = sessionState.value != null
+    // Other names callers use for the session and the login state.
+    @JvmField val session: StateFlow<Session?> = sessionState
+
+    @JvmStatic fun isLoggedIn(): Boolean = sessionState.value != null
+
+    @JvmStatic fun isSignedIn(): Boolean = isLoggedIn()
+
+    /** Makes sure the access token is fresh (refreshing it when it runs out within a minute). */
+    suspend fun refreshSession() { getValidAccessToken() }
 
     fun clearSession() {
         // The user ID must be read before the state is nulled, or the per-user sync keys below
@@ -30,7 +37,7 @@ object AuthRepository {
         if (uid != null) {
             PrefsHolder.prefs.edit().remove("sync.since.$uid").apply()
             PrefsHolder.prefs.edit().putLong("sync.pushed.$uid", 0L).apply()
-            CardStore.removeStaleCards(emptyList())
+            CardStore.removeStaleCards(emptySet())
             PrefsHolder.prefs.edit().apply {
                 // clear this user's group sync keys
                 val prefix = "sync.group.$uid."
@@ -74,7 +81,7 @@ object AuthRepository {
 
         val res =
             withContext(Dispatchers.IO) {
-                RemoteService.postJson("auth/v1/signup?redirect_to=https%3A%2F%2Fapp.example%2Fbevestigen%2F", TIMEOUT_MS, null, body)
+                RemoteService.postJSON("auth/v1/signup?redirect_to=https%3A%2F%2Fapp.example%2Fbevestigen%2F", TIMEOUT_MS, null, body)
             }
         val json = res as? JSONObject
         // Without an access_token no session is stored and the caller gets false.
@@ -93,7 +100,7 @@ object AuthRepository {
 
         val res =
             withContext(Dispatchers.IO) {
-                RemoteService.postJson("auth/v1/token?grant_type=password", TIMEOUT_MS, null, body)
+                RemoteService.postJSON("auth/v1/token?grant_type=password", TIMEOUT_MS, null, body)
             }
         val json = res as? JSONObject
             ?: throw CardException("Er ging iets mis. Probeer het opnieuw.", 0, "", "")
@@ -107,7 +114,7 @@ object AuthRepository {
                 .put("email", email.trim().lowercase())
 
         withContext(Dispatchers.IO) {
-            RemoteService.postJson("auth/v1/resend", TIMEOUT_MS, null, body)
+            RemoteService.postJSON("auth/v1/resend", TIMEOUT_MS, null, body)
         }
     }
 
@@ -115,7 +122,7 @@ object AuthRepository {
         val body = JSONObject().put("email", email.trim().lowercase())
 
         withContext(Dispatchers.IO) {
-            RemoteService.postJson(
+            RemoteService.postJSON(
                 "auth/v1/recover?redirect_to=https%3A%2F%2Fapp.example%2Fbevestigen%2F",
                 TIMEOUT_MS,
                 null,
@@ -130,7 +137,7 @@ object AuthRepository {
             // the local session is cleared even if the server call fails
             runCatching {
                 withContext(Dispatchers.IO) {
-                    RemoteService.postJson("auth/v1/logout?scope=local", TIMEOUT_MS, token, JSONObject())
+                    RemoteService.postJSON("auth/v1/logout?scope=local", TIMEOUT_MS, token, JSONObject())
                 }
             }
         }
@@ -154,7 +161,7 @@ object AuthRepository {
             val body = JSONObject().put("refresh_token", session.refreshToken)
             val res =
                 withContext(Dispatchers.IO) {
-                    RemoteService.postJson("auth/v1/token?grant_type=refresh_token", TIMEOUT_MS, null, body)
+                    RemoteService.postJSON("auth/v1/token?grant_type=refresh_token", TIMEOUT_MS, null, body)
                 }
             val json = res as? JSONObject ?: throw CardException("Er ging iets mis.", 0, "", "")
             storeSession(json)

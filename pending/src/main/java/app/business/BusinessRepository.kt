@@ -9,6 +9,7 @@ import app.card.ui.optObjects
 import app.alterex.pasr.data.Card
 import app.alterex.pasr.data.CardDetails
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
@@ -16,6 +17,14 @@ import java.net.URL
 import java.util.Locale
 
 object BusinessRepository {
+    /** What the last full refresh changed, shown once after pull-to-refresh; null when nothing changed. */
+    val statusMessage = MutableStateFlow<String?>(null)
+
+    suspend fun refresh() {
+        val changed = syncBusinessCards(true)
+        statusMessage.value = when (changed.size) { 0 -> null; 1 -> "${changed[0].storeName} bijgewerkt"; else -> "${changed.size} stempelkaarten bijgewerkt" }
+    }
+
     /**
      * Accepts "PZ" plus 10 or 14 characters from A–Z and 2–9 without I, O, 0 and 1. Input is
      * uppercased before matching.
@@ -55,7 +64,7 @@ object BusinessRepository {
         return value.takeIf { pzCodeRegex.matches(it) }
     }
     suspend fun claimCard(requested: BusinessInfo?, code: String, fallbackName: String): Card? {
-        val info = BusinessInfo.parseCard(RemoteService.defaultInstance.callRpc("pasr_business_claim", JSONObject().put("p_code", code))) ?: return null
+        val info = CardParser.parseCard(RemoteService.defaultInstance.callRpc("pasr_business_claim", JSONObject().put("p_code", code))) ?: return null
         // A blocked card throws so the user sees a message. An inactive card or one without a
         // member code returns null silently.
         if (info.status == "blocked") throw CardException("Deze stempelkaart is niet meer beschikbaar.", 0, "", "")
@@ -70,7 +79,7 @@ object BusinessRepository {
             if (!AuthRepository.isLoggedIn()) throw CardException("Log in bij je Pasr-account om deze uitnodiging te gebruiken.", 0, "", "")
             RemoteService.defaultInstance.callRpcWithAuth("pasr_business_referral_join", JSONObject().put("p_card", cardName).put("p_token", recommendationToken))
         }
-        val info = BusinessInfo.parseCard(result)
+        val info = CardParser.parseCard(result)
         // A bare string result is itself the member code. The code must be 1 to 120 characters
         // long.
         val code = ((result as? String) ?: info?.memberCode)?.takeIf { value -> value.isNotEmpty() && value.length <= 120 } ?: throw CardException("Aanmelden bij deze stempelkaart lukte niet. Probeer het later opnieuw.", 0, "", "")
@@ -81,20 +90,20 @@ object BusinessRepository {
     suspend fun buildCard(displayName: String, memberCode: String, info: BusinessInfo?, requested: BusinessInfo?): Card {
         val logo = resolveLogo(info?.logo ?: requested?.logo)
         val card = Card(
-            name = info?.displayName() ?: requested?.displayName() ?: "Stempelkaart",
-            format = "qr",
-            scanValue = memberCode,
-            kind = "stamps",
+            storeName = info?.displayName() ?: requested?.displayName() ?: "Stempelkaart",
+            formatRaw = "qr",
+            number = memberCode,
+            kindRaw = "stamps",
             colorHex = info?.color ?: requested?.color ?: "#6A5CFF",
             logo = logo,
-            details = CardDetails(stampsTotal = info?.stampsTotal ?: requested?.stampsTotal ?: 10, stampsCount = info?.stampsCount ?: 0, reward = info?.reward ?: requested?.reward, source = "business", businessCardName = displayName.lowercase(Locale.ROOT), memberCode = memberCode),
+            details = CardDetails(stampsTotal = info?.stampsTotal ?: requested?.stampsTotal ?: 10, stampsCount = info?.stampsCount ?: 0, reward = info?.reward ?: requested?.reward, issuer = "business", businessCardId = displayName.lowercase(Locale.ROOT), memberCode = memberCode),
         )
         CardStore.saveCard(card)
         return card
     }
 
     suspend fun fetchMemberCard(memberCode: String): BusinessInfo =
-        BusinessInfo.parseCard(
+        CardParser.parseCard(
             RemoteService.defaultInstance.callRpc(
                 "pasr_business_member",
                 JSONObject().put("p_code", memberCode),
@@ -103,7 +112,7 @@ object BusinessRepository {
 
     suspend fun fetchCard(businessName: String): BusinessInfo? =
         runCatching {
-            BusinessInfo.parseCard(
+            CardParser.parseCard(
                 RemoteService.defaultInstance.callRpc(
                     "pasr_business_card",
                     JSONObject().put("p_card", businessName),
@@ -116,7 +125,7 @@ object BusinessRepository {
         val memberCode = details.memberCode ?: return null
         if (!details.isBusiness) return null
         val info = runCatching {
-            BusinessInfo.parseCard(RemoteService.defaultInstance.callRpc("pasr_business_member", JSONObject().put("p_code", memberCode)))
+            CardParser.parseCard(RemoteService.defaultInstance.callRpc("pasr_business_member", JSONObject().put("p_code", memberCode)))
         }.getOrNull() ?: return null
         // The business no longer knows this member, so the wallet pass and the stored card are
         // both removed.

@@ -9,8 +9,8 @@ import kotlinx.serialization.builtins.ListSerializer
 
 /** Encrypted-at-rest persistence of the user's cards and their photos. */
 internal object CardStore {
-    val cards = MutableStateFlow<List<Card>>(emptyList())
-    val cardsFlow = cards.asStateFlow()
+    @JvmField val cards: E5.P_2<List<Card>> = E5.F_2.b(emptyList())
+    @JvmField val cardsFlow = cards.asStateFlow()
     lateinit var file: File
     lateinit var photoDir: File
     lateinit var widgetContext: android.content.Context
@@ -22,7 +22,7 @@ internal object CardStore {
     /**
      * A missing file, read error or decryption error all give null.
      */
-    fun loadPhoto(cardId: String, slot: String): ByteArray? =
+    @JvmStatic fun loadPhoto(cardId: String, slot: String): ByteArray? =
         runCatching { CardCrypto.decrypt(photoFile(cardId, slot).readBytes()) }.getOrNull()
 
     fun savePhoto(cardId: String, slot: String, data: ByteArray?) {
@@ -37,21 +37,21 @@ internal object CardStore {
     }
 
     /** Active cards (swipe-deleted ones stay recoverable, not live). */
-    fun activeCards(): List<Card> = cards.value.filter { it.deletedAt == null }
+    @JvmStatic fun activeCards(): List<Card> = cards.value.filter { it.deletedAt == null }
 
     /**
      * Ids match case-insensitively, in line with photoFile's lowercased names.
      */
-    fun findCard(id: String): Card? = cards.value.firstOrNull { it.id.equals(id, ignoreCase = true) }
+    @JvmStatic fun findCard(id: String): Card? = cards.value.firstOrNull { it.id.equals(id, ignoreCase = true) }
 
     /** Saves the card and bumps its update time. */
-    fun saveCard(card: Card) = upsertCard(card, bumpUpdatedAt = true)
+    @JvmStatic fun saveCard(card: Card) = upsertCard(card, bumpUpdatedAt = true)
 
     /** Stamps the card with the current time and saves it without bumping its
      * update time. */
     fun touchCard(id: String) {
         // Does nothing for an unknown id.
-        findCard(id)?.let { upsertCard(it.copy(lastUsedAt = System.currentTimeMillis()), bumpUpdatedAt = false) }
+        findCard(id)?.let { upsertCard(it.copy(lastUsed = System.currentTimeMillis()), bumpUpdatedAt = false) }
     }
 
     @Synchronized
@@ -76,7 +76,7 @@ internal object CardStore {
     /** Removes the cards whose group is not in [activeGroupIds]. Cards without
      * a group are untouched. */
     @Synchronized
-    fun removeStaleCards(activeGroupIds: Set<String>) {
+    fun removeStaleCards(activeGroupIds: Collection<String>) {
         val stale = cards.value.filter { it.groupId != null && it.groupId !in activeGroupIds }
         if (stale.isEmpty()) return
         val staleIds = stale.mapTo(HashSet(), Card::id)
@@ -95,11 +95,24 @@ internal object CardStore {
         val backup = File(file.parentFile, "cards.enc.tmp")
         backup.writeBytes(
             CardCrypto.encrypt(
-                JsonDefaults.defaultJson.encodeToString(ListSerializer(Card.serializer()), cards).encodeToByteArray(),
+                JsonDefaults.json.encodeToString(ListSerializer(Card.serializer()), cards).encodeToByteArray(),
             ),
         )
         backup.renameTo(file)
         // Refresh the card widgets.
         app.card.ui.updateCardWidgets(widgetContext)
     }
+
+    // The same calls under the other names callers use.
+    @JvmStatic fun find(id: String) = findCard(id)
+    @JvmStatic fun get(id: String) = findCard(id)
+    @JvmStatic fun getCard(id: String) = findCard(id)
+    @JvmStatic fun save(card: Card) = saveCard(card)
+    @JvmStatic fun registerCard(card: Card) = saveCard(card)
+    fun delete(id: String) = deleteCard(id)
+    fun cards(): List<Card> = cards.value
+    val activeCards: List<Card> get() = activeCards()
+
+    /** Swipe-delete: the card stays under "recently deleted" until PasrApp purges it after 30 days. */
+    @JvmStatic fun removeCard(card: Card) = saveCard(card.copy(deletedAt = System.currentTimeMillis()))
 }

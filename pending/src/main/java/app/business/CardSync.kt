@@ -22,9 +22,17 @@ object CardSync {
 
     private val mutex = Mutex()
 
-    val isSyncing = MutableStateFlow(false)
+    val instance get() = this
 
-    val errorMessage = MutableStateFlow<String?>(null)
+    /** Pull-to-refresh asks for the same push and pull. */
+    suspend fun sync(force: Boolean) = sync()
+
+    /** A card changed outside the editor (e.g. new stamps) goes up with the other changes. */
+    suspend fun upload(card: Card) = sync()
+
+    @JvmField val isSyncing = MutableStateFlow(false)
+
+    @JvmField val errorMessage = MutableStateFlow<String?>(null)
 
     /**
      * A stored 0 means no push has been recorded yet.
@@ -56,7 +64,7 @@ object CardSync {
                 card.expiresAt?.let { put("expiresAt", IsoDateParser.toIsoString(it)) }
                 card.website?.let { put("website", it) }
                 card.balanceURL?.let { put("balanceURL", it) }
-                put("details", detailsToJson(card.details))
+                put("details", RemoteService.detailsToJson(card.details))
                 put("hasCover", card.cover != null)
                 // Covers of 160,000 characters or more are left out while hasCover stays true. The
                 // receiver then keeps its own cover instead of clearing it.
@@ -105,7 +113,7 @@ object CardSync {
     }
 
     /** Applies a server card onto a local card. */
-    private fun applyJson(card: Card, json: org.json.JSONObject): Card {
+    fun applyJson(card: Card, json: org.json.JSONObject): Card {
         // Absent fields aren't all kept. note becomes "", the flags become false, and the optional
         // fields become null. useCount and lastUsed take the larger of both sides, and a lastUsed
         // of 0 maps back to null.
@@ -251,7 +259,7 @@ object CardSync {
                 val cjson = c.optJSONObject("card") ?: continue
                 val current = lc ?: Card(groupId = group, id = id)
                 // changedAt is set to the server's timestamp, not the current time.
-                list[id] = applyJson(current, cjson).copy(changedAt = changedAt, deletedAt = null)
+                list[id] = applyJson(current, cjson).copy(updatedAt = changedAt, deletedAt = null)
             }
             changed = true
         }
@@ -304,7 +312,7 @@ object CardSync {
                 // Runs after the personal watermarks are stored. A group failure doesn't undo
                 // personal progress, but it does surface through the catch blocks below.
                 syncGroup(user)
-                AuthRepository.syncBirthday()
+                RemoteService.syncBirthday()
                 errorMessage.value = null
                 // Record the home region once; a failed attempt is retried on the next sync.
                 val countryKey = "sync.country.$user"

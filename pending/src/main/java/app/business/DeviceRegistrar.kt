@@ -12,11 +12,13 @@ import org.json.JSONObject
 object DeviceRegistrar {
     private val mutex = Mutex()
 
+    suspend fun register(context: Context, force: Boolean) = registerDevice(context, force)
+
     suspend fun registerDevice(context: Context, force: Boolean) {
         // The mutex serialises registrations, so two concurrent calls cannot both pass the
         // once-a-day check and send twice.
         mutex.withLock {
-            val userId = AuthRepository.sessionFlow.value?.userID ?: "-"
+            val userId = AuthRepository.sessionHolder.value?.userID ?: "-"
             val token = PushToken.fetchToken(context)
             val activeCards = CardStore.activeCards()
             

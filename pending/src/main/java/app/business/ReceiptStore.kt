@@ -3,6 +3,7 @@ package app.business
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import app.card.ui.JsonUtils
+import app.alterex.pasr.data.CardEvent
 import app.alterex.pasr.data.Receipt
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,10 +16,10 @@ object ReceiptStore {
     lateinit var storageDir: File
     lateinit var receiptsFile: File
 
-    private val receipts: MutableStateFlow<List<Receipt>> = MutableStateFlow(emptyList())
-    val receiptsFlow: StateFlow<List<Receipt>> = receipts.asStateFlow()
+    @JvmField val receipts: E5.P_2<List<Receipt>> = E5.F_2.b(emptyList())
+    @JvmField val receiptsFlow: StateFlow<List<Receipt>> = receipts.asStateFlow()
 
-    fun findReceipt(id: String): Receipt? {
+    @JvmStatic fun findReceipt(id: String): Receipt? {
         return receipts.value.firstOrNull { it.id == id }
     }
 
@@ -28,7 +29,7 @@ object ReceiptStore {
         return File(storageDir, "$sanitizedId-$index.enc")
     }
 
-    fun readPage(index: Int, id: String): ByteArray? {
+    @JvmStatic fun readPage(index: Int, id: String): ByteArray? {
         // A missing or undecryptable page yields null instead of throwing.
         return runCatching {
             JsonUtils.decrypt(pageFile(index, id).readBytes())
@@ -69,7 +70,7 @@ object ReceiptStore {
         saveAll(ArrayList(newList))
     }
 
-    fun decodeSampledBitmap(reqSize: Int, bytes: ByteArray): Bitmap? {
+    @JvmStatic fun decodeSampledBitmap(reqSize: Int, bytes: ByteArray): Bitmap? {
         var inSampleSize = 1
         var options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
 
@@ -82,5 +83,33 @@ object ReceiptStore {
 
         options = BitmapFactory.Options().apply { this.inSampleSize = inSampleSize }
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)
+    }
+
+    // The same calls under the other names callers use.
+    fun save(list: List<Receipt>) = saveAll(ArrayList(list))
+    fun saveReceipt(r: Receipt, pages: List<ByteArray>?) = savePages(r, pages)
+    fun photoBytes(index: Int, id: String) = readPage(index, id)
+    fun imageFile(index: Int, id: String) = pageFile(index, id)
+    @JvmStatic fun decodeBitmap(reqSize: Int, bytes: ByteArray) = decodeSampledBitmap(reqSize, bytes)
+    fun share(context: android.content.Context, r: Receipt) = app.card.ui.ReceiptSharer.shareReceipt(context, r, false)
+
+    @Synchronized
+    fun delete(id: String) {
+        (0 until Receipt.MAX_PAGES).forEach { pageFile(it, id).delete() }
+        saveAll(ArrayList(receipts.value.filter { it.id != id }))
+    }
+
+    /** Saves the receipt form: new or [existing], its new photos, and links it to the card's event [eventId]. */
+    fun save(
+        existing: Receipt?, storeName: String, title: String, total: Double?, date: Long, warrantyUntil: Long?,
+        cardID: String?, eventId: String?, photos: List<ByteArray>,
+    ) {
+        val r = (existing ?: Receipt()).copy(
+            storeName = storeName, title = title, total = total, date = date, warrantyUntil = warrantyUntil,
+            cardID = cardID, useID = eventId ?: existing?.useID,
+        )
+        savePages(r, photos.takeIf { it.isNotEmpty() })
+        val card = cardID?.let { CardStore.findCard(it) } ?: return
+        if (eventId != null) CardStore.saveCard(card.updatingUse(eventId) { ReceiptEventUpdater(r, 1)(it) as CardEvent })
     }
 }

@@ -23,12 +23,16 @@ import app.card.ui.optObjects
 import app.alterex.pasr.data.Card
 import app.alterex.pasr.data.CardDetails
 import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.MonthDay
 import java.time.ZoneId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import org.json.JSONTokener
 
 object RemoteService {
 
@@ -40,25 +44,73 @@ object RemoteService {
     @Volatile
     private var walletAvailable: Boolean? = null
 
+    // The names other files call this object by.
+    val instance get() = this; val defaultInstance get() = this; val thirdInstance get() = this; val threeInstance get() = this
+    val fifthInstance get() = this; val sixthInstance get() = this; val rpc get() = this; val wallet get() = this
+    val groups get() = this; val mail get() = this; val cards get() = this
+
+    /** Where the backend is: the system property pasr.api.url, else the stand-in server's port on this machine. */
+    val baseUrl: String get() = System.getProperty("pasr.api.url") ?: "http://127.0.0.1:54321"
+
+    /**
+     * Blocking POST of [body] to the backend path, with the user's token when given. Returns the
+     * parsed reply (JSONObject, JSONArray, a bare string, or null for an empty one). A non-2xx reply
+     * or no connection becomes an [ApiException] through [apiError].
+     */
+    fun postJSON(path: String, timeoutMs: Int, token: String?, body: JSONObject): Any? {
+        val conn = URL(baseUrl.trimEnd('/') + "/" + path).openConnection() as HttpURLConnection
+        try {
+            conn.requestMethod = "POST"
+            conn.connectTimeout = timeoutMs
+            conn.readTimeout = timeoutMs
+            conn.doOutput = true
+            conn.setRequestProperty("Content-Type", "application/json")
+            conn.setRequestProperty("Accept", "application/json")
+            token?.let { conn.setRequestProperty("Authorization", "Bearer $it") }
+            conn.outputStream.use { it.write(body.toString().toByteArray()) }
+            val status = conn.responseCode
+            val text = (if (status < 400) conn.inputStream else conn.errorStream)?.bufferedReader()?.use { it.readText() }.orEmpty()
+            val reply = text.takeIf { it.isNotBlank() }?.let { runCatching { JSONTokener(it).nextValue() }.getOrNull() }?.takeIf { it != JSONObject.NULL }
+            if (status in 200..299) return reply
+            // Auth errors carry error_code/msg, RPC errors code/message/hint.
+            val e = reply as? JSONObject ?: JSONObject()
+            throw apiError(e.optFirstNonBlankString("error_code", "code", "error") ?: "", status, e.optFirstNonBlankString("msg", "message", "error_description") ?: "", e.optFirstNonBlankString("hint") ?: "")
+        } catch (e: IOException) {
+            throw apiError("", 0, e.message ?: "", "")
+        } finally {
+            conn.disconnect()
+        }
+    }
+
+    suspend fun refresh(card: Card): Card? = BusinessRepository.refreshCard(card)
+
+    suspend fun requestUrl(card: Card): String = saveGoogleWalletPass(card)
+
+    @JvmStatic fun userKey(service: RemoteService, name: String) = service.userScopedKey(name)
+
+    @JvmStatic fun scopedKey(service: RemoteService, name: String) = service.userScopedKey(name)
+
+    @JvmStatic fun birthdayReward(card: Card) = findCardBirthday(card)
+
     /**
      * Returns NoLocation when the card has no places, fine location permission is missing, there
      * is no last fix, or accuracy is worse than 150 m. It returns NoStoreFound when the nearest
      * place is not under 300 m. For example, places at 120 m and 450 m yield the 120 m place as
      * AtStore.
      */
-    suspend fun findNearbyStoreName(ctx: Context, card: Card): LocationFix {
-        if (card.places.isEmpty() || ContextCompat.checkSelfPermission(ctx, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) return LocationFix.NoLocation
-        val here = withContext(Dispatchers.Main) { fetchLastLocation(ctx) } ?: return LocationFix.NoLocation
-        if (here.accuracy > 150f) return LocationFix.NoLocation
+    suspend fun findNearbyStoreName(ctx: Context, card: Card): StoreRef {
+        if (card.places.isEmpty() || ContextCompat.checkSelfPermission(ctx, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) return StoreUnknown
+        val here = withContext(Dispatchers.Main) { LastLocationFetcher(ctx).fetch() } ?: return StoreUnknown
+        if (here.accuracy > 150f) return StoreUnknown
         // Each place is paired with its distance in metres, which distanceBetween writes into the
         // one-element array. minByOrNull then keeps the closest pair.
         val nearest = card.places.map { p -> val d = FloatArray(1); Location.distanceBetween(here.latitude, here.longitude, p.latitude, p.longitude, d); p to d[0] }
-            .minByOrNull { it.second } ?: return LocationFix.NoLocation
+            .minByOrNull { it.second } ?: return StoreUnknown
         // Written as a negated comparison, so a NaN distance also counts as not found.
-        if (!(nearest.second < 300f)) return LocationFix.NoStoreFound
+        if (!(nearest.second < 300f)) return NoStore
         // Place names may carry a suffix after " · "; only the part before it is shown
         val shortName = nearest.first.name.substringBefore(" · ", nearest.first.name).ifBlank { card.storeName }
-        return LocationFix.AtStore(shortName)
+        return AtStore(shortName)
     }
 
     /**
@@ -214,7 +266,7 @@ object RemoteService {
                 else -> null
             } ?: return
             // Stops when updated_at is missing or unparseable.
-            val remoteUpdated = IsoDateParser.parseIsoTime(row.optFirstNonBlankString("updated_at")) ?: return
+            val remoteUpdated = IsoDateParser.parseToEpochMillis(row.optFirstNonBlankString("updated_at")) ?: return
             // Re-reads the local change time, and the server value must be strictly newer than it.
             if (remoteUpdated <= PrefsHolder.prefs.getLong(userScopedKey("birthday.changed"), 0L)) return
             // Drops the result if a different user signed in during the call.

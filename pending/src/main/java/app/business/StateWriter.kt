@@ -5,7 +5,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 internal object StateWriter {
-    fun writeState(scope: kotlinx.coroutines.CoroutineScope): Result<Unit> {
+    fun writeState(scope: kotlinx.coroutines.CoroutineScope): kotlin.Result<Unit> {
         // Any exception while building or writing the cache is returned as a failed Result, not
         // thrown.
         return runCatching {

@@ -26,6 +26,10 @@ object TempSharing {
      */
     private val mutex = Mutex()
 
+    @JvmField val instance: TempSharing = this
+
+    @JvmStatic fun getLinks() = loadLinks()
+
     fun loadLinks(): List<app.alterex.pasr.data.TempSharing.Link> {
         // A missing key, undecodable text or unparsable JSON all yield an empty list rather than
         // an exception.
@@ -83,7 +87,7 @@ object TempSharing {
         val link = app.alterex.pasr.data.TempSharing.Link(
             token = res.getString("token"),
             key = res.getString("key"),
-            storeName = card.storeName,
+            name = card.storeName,
             until = until,
         )
         // The new link goes first, and because loadLinks drops week-old links, every save also

@@ -228,7 +228,7 @@ data class Card(
         }
         // Any suggested amount is cleared once an amount is assigned, including when it resolves
         // to null.
-        event = event.copy(amount = resolved, suggestedAmount = null)
+        event = event.copy(amount = resolved, pendingAmount = null)
         return copy(
             updatedAt = System.currentTimeMillis(),
             balance = balance,

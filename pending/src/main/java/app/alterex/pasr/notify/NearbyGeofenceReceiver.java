@@ -31,7 +31,7 @@ public final class NearbyGeofenceReceiver extends BroadcastReceiver {
             Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
             Intrinsics.checkNotNull(pending);
             // Pending is handed on here and is not finished by this method on success.
-            NearbyGeofences.handleLocationUpdate(appContext, event, pending);
+            NearbyGeofences.onGeofenceEvent(appContext, event, pending);
         } catch (Exception ignored) {
             // Any failure still finishes the broadcast so it is not left open.
             pending.finish();

@@ -1,0 +1,33 @@
+package app.card.ui
+
+import android.content.SharedPreferences
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Proxy
+import java.util.UUID
+
+/** The app's SharedPreferences "pasr", set by PasrApp.onCreate; also read as p, preferences, prefs(). */
+object PrefsHolder {
+    lateinit var prefs: SharedPreferences
+
+    val p: SharedPreferences get() = prefs
+
+    /** For Java readers of a field: forwards every call to the current [prefs]. */
+    @JvmField
+    val preferences: SharedPreferences = Proxy.newProxyInstance(
+        SharedPreferences::class.java.classLoader, arrayOf(SharedPreferences::class.java),
+    ) { _, m, args ->
+        try { m.invoke(prefs, *(args ?: emptyArray())) } catch (e: InvocationTargetException) { throw e.targetException }
+    } as SharedPreferences
+
+    fun prefs(): SharedPreferences = prefs
+
+    /** A random id made once per install. */
+    @Synchronized
+    fun deviceId(): String = prefs.getString("device.id", null)
+        ?: UUID.randomUUID().toString().also { prefs.edit().putString("device.id", it).apply() }
+}
+
+/** Java's other name for [PrefsHolder]. */
+object Prefs {
+    @JvmField val p: SharedPreferences = PrefsHolder.preferences
+}

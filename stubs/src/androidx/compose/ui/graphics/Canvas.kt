@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics' Canvas over android.graphics.Canvas (nothing is drawn on the text screen).
+package androidx.compose.ui.graphics
+
+interface Canvas : T0.q_2
+
+open class AndroidCanvas(@JvmField var internalCanvas: android.graphics.Canvas = android.graphics.Canvas()) : Canvas
+
+fun Canvas(canvas: android.graphics.Canvas): Canvas = AndroidCanvas(canvas)

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's runtime: the Composer under an invented name; the class every composition creates.
+package runtime;
+
+public class Composer extends A0.r_2 {
+    public Composer(androidx.compose.runtime.CompositionImpl composition) { super(composition); }
+
+    @Override
+    public CompositionLocalMap currentCompositionLocalMap() { return (CompositionLocalMap) getCurrentCompositionLocalMap(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's runtime: the type of Composer.Empty under an invented name.
+package runtime;
+
+public interface EmptyMarker {
+}

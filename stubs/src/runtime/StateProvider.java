@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's runtime: CompositionLocalMap under an invented name.
+package runtime;
+
+public interface StateProvider extends androidx.compose.runtime.CompositionLocalMap {
+}

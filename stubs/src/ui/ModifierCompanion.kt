@@ -1,0 +1,8 @@
+// Stand-in for Modifier.Companion under an invented name.
+package ui
+
+open class ModifierCompanion : M0.n_2() {
+    companion object {
+        @JvmField val INSTANCE = ModifierCompanion()
+    }
+}

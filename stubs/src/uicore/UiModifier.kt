@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui's Modifier under an invented name.
+package uicore
+
+interface UiModifier : modifier.Modifier
