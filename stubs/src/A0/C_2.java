@@ -2,9 +2,9 @@
 package A0;
 
 public class C_2 extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
-    public final kotlinx.coroutines.CoroutineScope K;
+    public final G5.c_2 K;
 
-    public C_2(kotlinx.coroutines.CoroutineScope scope) {
+    public C_2(G5.c_2 scope) {
         super(scope);
         K = scope;
     }

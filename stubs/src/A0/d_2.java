@@ -18,7 +18,7 @@ public final class d_2 {
         return (MutableState) EffectsKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
     /** createCompositionCoroutineScope for rememberCoroutineScope */
-    public static kotlinx.coroutines.CoroutineScope z(Composer composer) {
+    public static G5.c_2 z(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
     public static void e(Composer composer, Object key, Function2 block) { EffectsKt.LaunchedEffect(key, block, composer, 0); }

@@ -4,7 +4,7 @@ package A0;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public abstract class r_2 extends runtime.GroupComposer {
+public abstract class r_2 extends app.runtime.Composer {
     /** inserting */
     public boolean O;
     /** compoundKeyHash */

@@ -35,7 +35,7 @@ public class b_2 extends GoogleApi implements FusedLocationProviderClient, Geofe
     private static final Map<PendingIntent, List<o_2>> fences = new LinkedHashMap<>();
     private static final HashSet<String> inside = new HashSet<>();
     private static Context appContext;
-    private static LocationListener monitor;
+    private static LocationManager watched;
 
     public b_2(Context context, P2.l_2 api, p3.a_2 options, p3.e_2 settings) {
         super(context, api, options, settings);
@@ -91,16 +91,18 @@ public class b_2 extends GoogleApi implements FusedLocationProviderClient, Geofe
     public Task<Void> addGeofences(GeofencingRequest request, PendingIntent pendingIntent) {
         synchronized (fences) {
             appContext = context;
+            LocationManager lm = manager();
+            if (watched != lm) { // a new device (or test): the old one's geofences go
+                fences.clear();
+                inside.clear();
+                watched = lm;
+                for (String p : lm.getAllProviders()) lm.requestLocationUpdates(p, 0L, 0f, (LocationListener) b_2::check, Looper.getMainLooper());
+            }
             List<o_2> list = fences.computeIfAbsent(pendingIntent, k -> new ArrayList<>());
             for (Geofence g : request.getGeofences()) {
                 list.removeIf(old -> old.K.equals(g.getRequestId()));
                 inside.remove(g.getRequestId());
                 list.add((o_2) g);
-            }
-            if (monitor == null) {
-                LocationManager lm = manager();
-                monitor = b_2::check;
-                for (String p : lm.getAllProviders()) lm.requestLocationUpdates(p, 0L, 0f, monitor, Looper.getMainLooper());
             }
         }
         Location now = freshest(manager());

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's runtime: the Composer under an invented name; fields mirror inserting/compoundKeyHash.
 package runtime;
 
-public abstract class GroupComposer extends app.runtime.Composer {
+public abstract class GroupComposer extends androidx.compose.runtime.ComposerImpl {
     public boolean inserting;
     public int compoundKeyHash;
 
@@ -16,6 +16,7 @@ public abstract class GroupComposer extends app.runtime.Composer {
     @Override
     protected androidx.compose.runtime.RecomposeScopeImpl newScope() { return new A0.z0_2(this); }
 
+    public final boolean isSkipping() { return getSkipping(); }
     public final void endGroup(boolean isNode) { end(isNode); }
     public final boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public final boolean changedInt(int value) { return changed(value); }

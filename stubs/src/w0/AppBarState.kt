@@ -3,11 +3,16 @@ package w0
 
 import androidx.compose.runtime.mutableFloatStateOf
 
-/** TopAppBarState(heightOffsetLimit, initialHeightOffset, initialContentOffset). */
+/** TopAppBarState(heightOffsetLimit, initialHeightOffset, initialContentOffset); d = its Saver. */
 class g4_2(heightOffsetLimit: Float, initialHeightOffset: Float, initialContentOffset: Float) {
     val heightOffsetLimit = mutableFloatStateOf(heightOffsetLimit)
     val heightOffset = mutableFloatStateOf(initialHeightOffset)
     val contentOffset = mutableFloatStateOf(initialContentOffset)
+    companion object {
+        @JvmField val d = P2.l_2(
+            { _: Any?, s: g4_2 -> listOf(s.heightOffsetLimit.floatValue, s.heightOffset.floatValue, s.contentOffset.floatValue) }, 0,
+            { v: List<Float> -> g4_2(v[0], v[1], v[2]) })
+    }
 }
 
 /** rememberTopAppBarState's initial-state lambda. */

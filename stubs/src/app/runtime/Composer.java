@@ -1,8 +1,6 @@
-// Stand-in for Jetpack Compose's runtime: the Composer under an invented name (base of the composer chain).
+// Stand-in for Jetpack Compose's runtime: the Composer under an invented name.
 package app.runtime;
 
-public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
+public abstract class Composer extends runtime.GroupComposer {
     protected Composer(androidx.compose.runtime.CompositionImpl composition) { super(composition); }
-
-    public final boolean isSkipping() { return getSkipping(); }
 }

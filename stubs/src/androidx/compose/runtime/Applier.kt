@@ -49,8 +49,6 @@ interface ComposeNodeLifecycleCallback {
 value class Updater<T> constructor(val composer: Composer) {
     fun set(value: Int, block: T.(value: Int) -> Unit) = set(value as Any?, block as T.(Any?) -> Unit)
     fun <V> set(value: V, block: T.(value: V) -> Unit) = set(composer, value, block)
-    fun <V> update(value: V, block: T.(value: V) -> Unit) = set(value, block)
-    fun init(block: T.() -> Unit) { if (composer.inserting) composer.apply<Unit, T>(Unit) { block() } }
     fun reconcile(block: T.() -> Unit) { composer.apply<Unit, T>(Unit) { this.block() } }
 
     companion object {
@@ -79,25 +77,6 @@ inline fun <T : Any, reified E : Applier<*>> ComposeNode(
     noinline factory: () -> T, update: @DisallowComposableCalls Updater<T>.() -> Unit, content: @Composable () -> Unit
 ) {
     currentComposer.startNode()
-    if (currentComposer.inserting) currentComposer.createNode(factory) else currentComposer.useNode()
-    Updater<T>(currentComposer).update()
-    content()
-    currentComposer.endNode()
-}
-
-@Composable
-inline fun <T : Any, reified E : Applier<*>> ReusableComposeNode(noinline factory: () -> T, update: @DisallowComposableCalls Updater<T>.() -> Unit) {
-    currentComposer.startReusableNode()
-    if (currentComposer.inserting) currentComposer.createNode(factory) else currentComposer.useNode()
-    Updater<T>(currentComposer).update()
-    currentComposer.endNode()
-}
-
-@Composable
-inline fun <T : Any, reified E : Applier<*>> ReusableComposeNode(
-    noinline factory: () -> T, update: @DisallowComposableCalls Updater<T>.() -> Unit, content: @Composable () -> Unit
-) {
-    currentComposer.startReusableNode()
     if (currentComposer.inserting) currentComposer.createNode(factory) else currentComposer.useNode()
     Updater<T>(currentComposer).update()
     content()

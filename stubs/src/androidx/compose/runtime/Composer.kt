@@ -9,7 +9,6 @@ interface Composer {
     val skipping: Boolean
     val defaultsInvalid: Boolean
     val compoundKeyHash: Int
-    val recomposeScope: RecomposeScope?
     val currentCompositionLocalMap: CompositionLocalMap
     val applyCoroutineContext: CoroutineContext
     fun startRestartGroup(key: Int): Composer
@@ -52,9 +51,6 @@ interface Composer {
     fun <T> consume(key: CompositionLocal<T>): T
     fun startProviders(values: Array<out ProvidedValue<*>>)
     fun endProviders()
-    fun startProvider(value: ProvidedValue<*>) = startProviders(arrayOf(value))
-    fun endProvider() = endProviders()
-    fun buildContext(): CompositionContext
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
     fun sourceInformation(sourceInformation: String) {}
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
@@ -70,20 +66,10 @@ interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Unit)
 }
 
-interface RecomposeScope {
-    fun invalidate()
-}
-
 internal data class JoinedKey(val left: Any?, val right: Any?)
 
 val currentComposer: Composer
     @ReadOnlyComposable @Composable get() { throw NotImplementedError("Implemented as an intrinsic") }
-
-val currentCompositeKeyHash: Int
-    @ReadOnlyComposable @Composable get() = currentComposer.compoundKeyHash
-
-val currentRecomposeScope: RecomposeScope
-    @ReadOnlyComposable @Composable get() = currentComposer.recomposeScope!!
 
 inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
     @Suppress("UNCHECKED_CAST")

@@ -24,10 +24,10 @@ internal class Group(val key: Int, val dataKey: Any?) {
 /** A remembered RememberObserver, so that only remembered values (not `changed` keys) are told. */
 internal class Remembered(val value: RememberObserver)
 
-open class RecomposeScopeImpl(private val composer: ComposerImpl?) : ScopeUpdateScope, RecomposeScope {
+/** A restart group's scope; the stand-in recomposes from the root, so its block is only kept. */
+open class RecomposeScopeImpl(private val composer: ComposerImpl?) : ScopeUpdateScope {
     var block: ((Composer, Int) -> Unit)? = null
     override fun updateScope(block: (Composer, Int) -> Unit) { this.block = block }
-    override fun invalidate() { composer?.composition?.invalidate() ?: Recomposition.invalidate() }
 }
 
 open class ComposerImpl(internal val composition: CompositionImpl) : Composer {
@@ -45,7 +45,6 @@ open class ComposerImpl(internal val composition: CompositionImpl) : Composer {
     override val skipping: Boolean get() = false
     override val defaultsInvalid: Boolean get() = false
     override val compoundKeyHash: Int get() = if (stack.isEmpty()) 0 else current.hash
-    override val recomposeScope: RecomposeScope? get() = stack.lastOrNull { it.scope != null }?.scope
     override val currentCompositionLocalMap: CompositionLocalMap get() = if (stack.isEmpty()) root.locals else current.locals
     override val applyCoroutineContext: CoroutineContext get() = composition.parent.effectCoroutineContext
 
@@ -210,8 +209,6 @@ open class ComposerImpl(internal val composition: CompositionImpl) : Composer {
         current.locals = current.locals.with(values)
     }
     override fun endProviders() = endGroup()
-
-    override fun buildContext(): CompositionContext = ChildContext(composition.parent, current.locals)
 
     /** The node children of [g] in visit order: nearest node groups below it. */
     internal fun nodeKids(g: Group, out: ArrayList<Group> = ArrayList()): ArrayList<Group> {

@@ -6,7 +6,6 @@ import android.os.Looper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancel
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
@@ -16,18 +15,12 @@ abstract class CompositionContext internal constructor() {
     internal open val locals: PersistentCompositionLocalMap get() = PersistentCompositionLocalMap.EMPTY
 }
 
-internal class ChildContext(private val parent: CompositionContext, override val locals: PersistentCompositionLocalMap) : CompositionContext() {
-    override val effectCoroutineContext get() = parent.effectCoroutineContext
-}
-
 /** The parent of the compositions of one host; its context runs the effects (the main dispatcher unless it names one). */
 class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionContext() {
     private val job = SupervisorJob(effectCoroutineContext[Job])
     override val effectCoroutineContext: CoroutineContext =
         (if (effectCoroutineContext[ContinuationInterceptor] == null) Dispatchers.Main else effectCoroutineContext) + effectCoroutineContext.minusKey(ContinuationInterceptor) + job
-    suspend fun runRecomposeAndApplyChanges() { awaitCancellation() }
     fun cancel() { job.cancel() }
-    fun close() { job.cancel() }
 }
 
 interface Composition {
@@ -37,12 +30,7 @@ interface Composition {
     fun dispose()
 }
 
-interface ControlledComposition : Composition {
-    fun recompose(): Boolean
-}
-
 fun Composition(applier: Applier<*>, parent: CompositionContext): Composition = CompositionImpl(parent, applier)
-fun ControlledComposition(applier: Applier<*>, parent: CompositionContext): ControlledComposition = CompositionImpl(parent, applier)
 
 /** Posts one recomposition of every live composition on the main looper after a state change. */
 object Recomposition {
@@ -63,7 +51,7 @@ object Recomposition {
     }
 }
 
-class CompositionImpl(internal val parent: CompositionContext, internal val applier: Applier<*>) : ControlledComposition {
+class CompositionImpl(internal val parent: CompositionContext, internal val applier: Applier<*>) : Composition {
     internal val composer: ComposerImpl = runtime.Composer(this)
     private var content: (@Composable () -> Unit)? = null
     private var invalid = false
@@ -80,7 +68,7 @@ class CompositionImpl(internal val parent: CompositionContext, internal val appl
         recompose()
     }
 
-    override fun recompose(): Boolean {
+    fun recompose(): Boolean {
         val content = content ?: return false
         if (isDisposed) return false
         invalid = false

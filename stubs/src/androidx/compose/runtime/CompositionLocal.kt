@@ -8,7 +8,6 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
 
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = A0.x0_2(this, value, true)
-    infix fun providesDefault(value: T): ProvidedValue<T> = A0.x0_2(this, value, false)
 }
 
 open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
@@ -21,7 +20,6 @@ fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableComposition
 
 interface CompositionLocalMap {
     operator fun <T> get(key: CompositionLocal<T>): T
-    companion object { val Empty: CompositionLocalMap get() = PersistentCompositionLocalMap.EMPTY }
 }
 
 /** An immutable map of provided locals; a provider scope makes a copy with its values. */

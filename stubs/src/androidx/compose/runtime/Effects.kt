@@ -128,9 +128,10 @@ open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: Coroutin
     override fun onAbandoned() { coroutineScope.cancel() }
 }
 
-fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope {
+/** The scope is made under its obfuscated class name (G5.c_2), which the callers in Java read. */
+fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): G5.c_2 {
     val parent = composer.applyCoroutineContext
-    return CoroutineScope(parent + Job(parent[Job]) + coroutineContext)
+    return G5.c_2(parent + Job(parent[Job]) + coroutineContext)
 }
 
 @Composable
@@ -143,13 +144,6 @@ fun rememberCoroutineScope(getContext: @DisallowComposableCalls () -> CoroutineC
 fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
     LaunchedEffect(*keys) { ProduceStateScopeImpl(result, coroutineContext).producer() }
-    return result
-}
-
-@Composable
-fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-    val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1) { ProduceStateScopeImpl(result, coroutineContext).producer() }
     return result
 }
 

@@ -5,5 +5,3 @@ package androidx.compose.runtime
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 fun <T> mutableStateListOf(): SnapshotStateList<T> = K0.t_2()
-fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = K0.t_2<T>().also { it.addAll(elements) }
-fun <T> Collection<T>.toMutableStateList(): SnapshotStateList<T> = K0.t_2<T>().also { it.addAll(this) }

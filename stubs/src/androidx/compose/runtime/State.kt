@@ -23,14 +23,6 @@ interface SnapshotMutationPolicy<T> {
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = A0.c0_2.P as SnapshotMutationPolicy<T>
 
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutationPolicy<T> {
-    override fun equivalent(a: T, b: T) = a === b
-}
-
-fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutationPolicy<T> {
-    override fun equivalent(a: T, b: T) = false
-}
-
 /** Remembers whether a composition has read it: only then does a change recompose. */
 abstract class StateObjectImpl {
     @Volatile private var observed = false
@@ -65,11 +57,6 @@ interface MutableFloatState : FloatState, MutableState<Float> {
     override var floatValue: Float
     override var value: Float get() = floatValue; set(v) { floatValue = v }
 }
-interface DoubleState : State<Double> { val doubleValue: Double; override val value: Double get() = doubleValue }
-interface MutableDoubleState : DoubleState, MutableState<Double> {
-    override var doubleValue: Double
-    override var value: Double get() = doubleValue; set(v) { doubleValue = v }
-}
 
 open class SnapshotMutableIntStateImpl(value: Int) : StateObjectImpl(), MutableIntState {
     @Volatile private var v = value
@@ -89,17 +76,10 @@ open class SnapshotMutableFloatStateImpl(value: Float) : StateObjectImpl(), Muta
         get() { read(); return v }
         set(value) { if (v != value) { v = value; changed() } }
 }
-open class SnapshotMutableDoubleStateImpl(value: Double) : StateObjectImpl(), MutableDoubleState {
-    @Volatile private var v = value
-    override var doubleValue: Double
-        get() { read(); return v }
-        set(value) { if (v != value) { v = value; changed() } }
-}
 
 fun mutableIntStateOf(value: Int): MutableIntState = A0.m0_2(value)
 fun mutableLongStateOf(value: Long): MutableLongState = A0.n0_2(value)
 fun mutableFloatStateOf(value: Float): MutableFloatState = A0.l0_2(value)
-fun mutableDoubleStateOf(value: Double): MutableDoubleState = SnapshotMutableDoubleStateImpl(value)
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
@@ -122,4 +102,3 @@ inline operator fun MutableFloatState.setValue(thisObj: Any?, property: KPropert
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
     override val value: T get() = calculation()
 }
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = derivedStateOf(calculation)

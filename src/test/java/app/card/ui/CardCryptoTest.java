@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import android.app.Application;
 import android.content.Context;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class CardCryptoTest {
     private void start() {
-        Context ctx = ApplicationProvider.getApplicationContext();
+        Context ctx = RuntimeEnvironment.getApplication();
         PrefsHolder.prefs = ctx.getSharedPreferences("pasr", 0);
         CardCrypto.INSTANCE.reset$pasr();
     }
@@ -32,7 +32,7 @@ public class CardCryptoTest {
         try {
             JsonUtils.decrypt(stored);
             fail("changed data must not decrypt");
-        } catch (RuntimeException expected) {
+        } catch (Exception expected) {
         }
     }
 

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's runtime-saveable: Saver and rememberSaveable. The stand-in's activities are
-// never recreated, so a saveable value lives as long as its group, like remember.
+// Stand-in for Jetpack Compose's runtime-saveable: Saver and rememberSaveable (activities are never recreated here, so it remembers).
 package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.Composable
@@ -14,16 +13,8 @@ interface Saver<Original, Saveable : Any> {
     fun restore(value: Saveable): Original?
 }
 
-fun <Original, Saveable : Any> Saver(save: SaverScope.(value: Original) -> Saveable?, restore: (value: Saveable) -> Original?): Saver<Original, Saveable> =
-    object : Saver<Original, Saveable> {
-        override fun SaverScope.save(value: Original) = save.invoke(this, value)
-        override fun restore(value: Saveable) = restore.invoke(value)
-    }
-
-private val AutoSaver = Saver<Any?, Any>(save = { it }, restore = { it })
-
 @Suppress("UNCHECKED_CAST")
-fun <T> autoSaver(): Saver<T, Any> = AutoSaver as Saver<T, Any>
+fun <T> autoSaver(): Saver<T, Any> = J0.p_2.a as Saver<T, Any>
 
 @Suppress("UNUSED_PARAMETER")
 @Composable

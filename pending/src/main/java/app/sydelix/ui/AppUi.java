@@ -11,6 +11,8 @@ public abstract class AppUi {
 
     public static final A0.g1_2 localNavigation = new A0.g1_2(new DefaultValueProvider(3));
     public static final A0.g1_2 localScreenState = new A0.g1_2(new DefaultValueProvider(4));
+    public static final A0.g1_2 localBackStack = localNavigation;
+    public static final A0.g1_2 LocalBackStack = localNavigation;
     /**
      * This must be assigned before getAppContext runs. That method never returns null: when this
      * is unset, it calls s5.j.j and then throws.

@@ -4,7 +4,7 @@ package app.sydelix.ui;
  * Always holds at least one entry: it starts with HomeKeys.INSTANCE, and pop and popToRoot stop
  * once one entry is left.
  */
-public final class BackStack {
+public final class BackStack implements AppNavigator {
     public final K0.t_2 entries;
 
     public BackStack() {
@@ -40,5 +40,27 @@ public final class BackStack {
         } else {
             this.entries.add(receiptKey);
         }
+    }
+
+    public final void push(StampJoinable route) {
+        this.entries.add(route);
+    }
+
+    public final void navigate(StampJoinable route) {
+        push(route);
+    }
+
+    /** As replaceTop: on a one-entry stack pop keeps the root and the route is added. */
+    public final void replace(StampJoinable route) {
+        pop();
+        push(route);
+    }
+
+    public final void clear() {
+        popToRoot();
+    }
+
+    public final void refresh() {
+        this.entries.add(this.entries.remove(this.entries.size() - 1));
     }
 }

@@ -1,0 +1,4 @@
+package business
+
+/** The temporary-sharing links under the name some screens import. */
+typealias SharingStore = app.business.TempSharing

@@ -1,0 +1,11 @@
+package app.business
+
+import app.alterex.pasr.data.Card
+
+/** Builds cards for the Java tests (Card's defaults are Kotlin-only). */
+object TestCards {
+    @JvmStatic fun card(store: String, number: String, groupId: String?) = Card(groupId = groupId, storeName = store, number = number)
+
+    /** The card as the app deletes it: kept with a deletion time, so the deletion syncs. */
+    @JvmStatic fun deleted(card: Card) = card.copy(deletedAt = System.currentTimeMillis())
+}

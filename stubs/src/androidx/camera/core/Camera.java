@@ -1,0 +1,6 @@
+// Stand-in for camera-core's Camera.
+package androidx.camera.core;
+
+public interface Camera {
+    CameraControl getCameraControl();
+}

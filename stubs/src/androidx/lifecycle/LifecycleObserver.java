@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle's LifecycleObserver: marker of lifecycle observers.
+package androidx.lifecycle;
+
+public interface LifecycleObserver {}
