@@ -7,6 +7,8 @@ import I3.e6;
 import I3.f6;
 import I3.p6;
 
+import app.sydelix.ui.*;
+
 import android.content.Context;
 import android.os.Build;
 

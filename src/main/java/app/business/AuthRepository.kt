@@ -16,11 +16,11 @@ object AuthRepository {
     private const val TIMEOUT_MS = 20000
     private const val TOKEN_BUFFER_MS = 60000L
 
-    val sessionState = MutableStateFlow<Session?>(null)
+    val sessionState = E5.F_2.b<Session?>(null)
     val sessionHolder: StateFlow<Session?> = sessionState.asStateFlow()
 
     // Other names callers use for the session and the login state.
-    @JvmField val session: StateFlow<Session?> = sessionState
+    @JvmField val session = E5.A_2(sessionState)
 
     @JvmStatic fun isLoggedIn(): Boolean = sessionState.value != null
 

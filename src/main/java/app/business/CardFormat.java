@@ -19,11 +19,16 @@ public enum CardFormat {
     public final String key;
     public final String displayName;
     public final boolean linear;
+    /** Other names readers use for displayName and linear (a linear code is drawn full width). */
+    public final String text;
+    public final boolean wide;
 
     CardFormat(String key, String displayName, boolean linear) {
         this.key = key;
         this.displayName = displayName;
         this.linear = linear;
+        this.text = displayName;
+        this.wide = linear;
     }
 
     public String getLabel() { return displayName; }

@@ -6,12 +6,16 @@ import android.graphics.BitmapFactory
 import android.util.Base64
 import android.util.LruCache
 import app.alterex.pasr.data.Card
+import app.card.ui.PrefsHolder
 import app.card.ui.optFirstNonBlankString
+import app.card.ui.optObjects
 import java.io.File
 import java.text.Normalizer
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
@@ -78,6 +82,38 @@ object StoreCatalog {
         balanceUrls = balances
         catalog.value = (merged + added).sortedBy { it.name.lowercase(Locale.ROOT) }
     }
+
+    /** Syncs the remote store catalog, at most every six hours unless forced. */
+    suspend fun refresh(force: Boolean = false) {
+        val prefs = PrefsHolder.prefs
+        if (!force && System.currentTimeMillis() - prefs.getLong("catalog.at", 0L) < 21_600_000L) return
+        val since = prefs.getString("catalog.since", null)
+        // Any failure or a non-object reply leaves everything as it was, so the next call tries again.
+        val response = runCatching {
+            val body = JSONObject().put("p_since", since ?: JSONObject.NULL)
+            withContext(Dispatchers.IO) { SupabaseRest.post("rest/v1/rpc/pasr_store_catalog", 20000, null, body) } as? JSONObject
+        }.getOrNull() ?: return
+        response.optJSONArray("stores")?.optObjects()?.forEach { store ->
+            val key = store.optFirstNonBlankString("id")?.lowercase(Locale.ROOT) ?: return@forEach
+            if (store.optBoolean("removed")) {
+                remoteStores.remove(key)
+                removedStoreIds.add(key)
+            } else {
+                remoteStores[key] = store
+                removedStoreIds.remove(key)
+            }
+        }
+        response.optJSONObject("balance_pages")?.let { pages ->
+            balances = pages.keys().asSequence().associateWith { pages.getString(it) }
+        }
+        response.optFirstNonBlankString("now")?.let { prefs.edit().putString("catalog.since", it).apply() }
+        prefs.edit().putLong("catalog.at", System.currentTimeMillis()).apply()
+        withContext(Dispatchers.IO) { StateWriter.writeState(this) }
+        logoCache.evictAll()
+        rebuildCatalog()
+    }
+
+    suspend fun refreshCatalog(force: Boolean) = refresh(force)
 
     /** Exact id match first, then a case-insensitive one. */
     @JvmStatic fun findStore(id: String?): StoreTemplate? {

@@ -41,4 +41,28 @@ public class StoreCatalogTest {
         assertEquals("cafe", StoreCatalog.templatesFor("koffie", CardKind.STAMPS).get(0).id);
         assertTrue(StoreCatalog.templatesFor("koffie", CardKind.LOYALTY).isEmpty());
     }
+
+    @Test
+    public void refreshSyncsRemoteStoresAndWritesTheCacheThatPasrAppReads() throws Exception {
+        stubserver.StubServer server = Backend.start();
+        StoreCatalog.appContext = org.robolectric.RuntimeEnvironment.getApplication();
+        StoreCatalog.builtinStores = List.of(new StoreTemplate("boekhoek", "Boekhoek", "", "Boeken", "#7A3E9D", CardFormat.CODE128, List.of(), CardKind.VOUCHER, null, false, false, null, null, null));
+        StoreCatalog.remoteStores.clear();
+        StoreCatalog.removedStoreIds.clear();
+        server.putStore("{\"id\":\"cafe\",\"name\":\"Cafe\",\"kind\":\"stamps\"}");
+        server.removeStore("boekhoek");
+        server.setBalancePage("cafe", "https://cafe.example/saldo");
+        Backend.run(c -> StoreCatalog.INSTANCE.refresh(true, c));
+
+        assertEquals(List.of("cafe"), StoreCatalog.INSTANCE.getTemplates().stream().map(t -> t.id).toList());
+        assertEquals("https://cafe.example/saldo", StoreCatalog.balanceUrls.get("cafe"));
+        JSONObject cache = new JSONObject(new String(java.nio.file.Files.readAllBytes(StoreCatalog.catalogCacheFile().toPath())));
+        assertEquals("Cafe", cache.getJSONObject("stores").getJSONObject("cafe").getString("name"));
+        assertEquals("boekhoek", cache.getJSONArray("removed").getString(0));
+
+        server.putStore("{\"id\":\"bakker\",\"name\":\"Bakker\"}");
+        Backend.run(c -> StoreCatalog.INSTANCE.refreshCatalog(false, c)); // within six hours: no sync
+        assertNull(StoreCatalog.findStore("bakker"));
+        server.stop();
+    }
 }

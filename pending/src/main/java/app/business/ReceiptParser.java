@@ -26,6 +26,20 @@ public abstract class ReceiptParser {
         monthNames = f5.A_2.c(new e5.h_2[]{ new e5.h_2("jan", 1), new e5.h_2("feb", 2), new e5.h_2("mrt", 3), new e5.h_2("maa", 3), new e5.h_2("mar", 3), new e5.h_2("apr", 4), new e5.h_2("mei", 5), new e5.h_2("may", 5), new e5.h_2("jun", 6), new e5.h_2("jul", 7), new e5.h_2("aug", 8), new e5.h_2("sep", 9), new e5.h_2("okt", 10), new e5.h_2("oct", 10), new e5.h_2("nov", 11), new e5.h_2("dec", 12) });
     }
 
+    // Other names the receipt reader (ReceiptScreensKt) uses.
+    public static final List<String> excludedKeywords = excludeKeywords;
+    @SuppressWarnings("unchecked")
+    public static final java.util.Map<String, Integer> monthNumbers = (java.util.Map<String, Integer>) monthNames;
+
+    @SuppressWarnings("unchecked")
+    public static List<Double> amountCandidates(String line) {
+        return findAmounts(line);
+    }
+
+    public static Long dateInRange(LocalDate rangeStart, LocalDate rangeEnd, ZoneId zone, int year, int month, int day) {
+        return parseDateInRange(rangeStart, rangeEnd, zone, year, month, day);
+    }
+
     public static List findAmounts(String line) {
         Intrinsics.checkNotNullParameter(line, "line");
         return z5.j.f(z5.j.e(A5.l_2.b(amountPattern, line), new CardMapper(4)));

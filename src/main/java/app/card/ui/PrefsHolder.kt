@@ -9,9 +9,7 @@ import java.util.UUID
 object PrefsHolder {
     lateinit var prefs: SharedPreferences
 
-    val p: SharedPreferences get() = prefs
-
-    /** For Java readers of a field: forwards every call to the current [prefs]. */
+    /** For readers of a field (also as [p]): forwards every call to the current [prefs]. */
     @JvmField
     val preferences: SharedPreferences = Proxy.newProxyInstance(
         SharedPreferences::class.java.classLoader, arrayOf(SharedPreferences::class.java),
@@ -19,7 +17,11 @@ object PrefsHolder {
         try { m.invoke(prefs, *(args ?: emptyArray())) } catch (e: InvocationTargetException) { throw e.targetException }
     } as SharedPreferences
 
+    @JvmField val p: SharedPreferences = preferences
+
     fun prefs(): SharedPreferences = prefs
+
+    fun getP(): SharedPreferences = prefs
 
     /** A random id made once per install. */
     @Synchronized

@@ -7,6 +7,11 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class BackHandlerKt {
+    /** BackHandler under the name AppUi calls. */
+    public static final void backHandler(boolean enabled, r5.a_2 onBack, A0.r_2 composer, int changed) {
+        BackHandler(enabled, onBack, composer, changed);
+    }
+
     /**
      * Registers a back handler with the owner's dispatcher for the current lifecycle owner. Throws
      * when no owner can be found.
