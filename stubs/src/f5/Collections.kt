@@ -5,6 +5,7 @@ package f5
 object n_2 {
     @JvmStatic fun <T> f(vararg items: T): List<T> = listOf(*items)
     @JvmStatic fun i(): Nothing = throw ArithmeticException("Index overflow has happened.")
+    @JvmStatic fun e(items: List<*>): Int = items.lastIndex
 }
 
 object o_2 {

@@ -14,9 +14,9 @@ public final class ResolveTemplateCoroutine extends k5.j implements r5.e_2 {
     public final A0.i0_2 templateIdState;
 
     public ResolveTemplateCoroutine(BackStack backStack, A0.i0_2 templateIdState, i5.c_2 continuation) {
+        super(2, continuation);
         eventSink = backStack;
         this.templateIdState = templateIdState;
-        super(2, continuation);
     }
 
     @Override
