@@ -25,6 +25,10 @@ object m_2 {
     @JvmStatic fun <T> p(items: Iterable<T>, element: T): Boolean = items.contains(element)
     @JvmStatic fun <T, R> R(items: Iterable<T>, other: Iterable<R>): List<Pair<T, R>> = items.zip(other)
     @JvmStatic fun <T> Q(items: Iterable<T>): Set<T> = items.toSet()
+    @JvmStatic fun <T> G(items: List<T>): T? = items.firstOrNull()
+    @JvmStatic fun <T> t(items: Iterable<T>): T? = items.firstOrNull()
+    @JvmStatic fun <T> q(items: Iterable<T>): List<T> = items.distinct()
+    @JvmStatic fun <T> F(items: List<T>): T = items.first()
 }
 
 object A_2 {

@@ -11,6 +11,10 @@ import androidx.compose.runtime.Composer
 abstract class F_2(initialPage: Int) : PagerState(initialPage) {
     fun k() = PagerLayoutInfo(Orientation.Horizontal, false)
     fun o(): Long = 0L
+    companion object {
+        /** animateScrollToPage(page) with default offset. */
+        @JvmStatic suspend fun g(state: PagerState, page: Int) = state.animateScrollToPage(page)
+    }
 }
 
 abstract class d_2(initialPage: Int) : F_2(initialPage) {

@@ -2,5 +2,5 @@
 package state
 
 interface ValueHolder<T> {
-    val value: T
+    var value: T
 }

@@ -20,7 +20,7 @@ private fun Composer.scheme(): ColorScheme = consume(LocalColorScheme)
 
 /** ButtonDefaults: a = ContentPadding, a(...) = buttonColors, b(...) = outlined button colours. */
 object K_2 {
-    @JvmField val a: PaddingValues = ButtonDefaults.ContentPadding
+    @JvmField val a: e0.V_2 = ButtonDefaults.ContentPadding as e0.V_2
 
     @JvmStatic fun a(containerColor: Long, contentColor: Long, composer: Composer, default: Int): J_2 {
         val s = composer.scheme()

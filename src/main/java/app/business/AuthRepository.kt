@@ -16,7 +16,7 @@ object AuthRepository {
     private const val TIMEOUT_MS = 20000
     private const val TOKEN_BUFFER_MS = 60000L
 
-    val sessionState = E5.F_2.b<Session?>(null)
+    @JvmField val sessionState = E5.F_2.b<Session?>(null)
     val sessionHolder: StateFlow<Session?> = sessionState.asStateFlow()
 
     // Other names callers use for the session and the login state.

@@ -15,7 +15,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AuthRepositoryTest {
-    private static Session session() { return AuthRepository.INSTANCE.getSessionState().getValue(); }
+    private static Session session() { return AuthRepository.sessionState.getValue(); }
 
     @Test
     public void signUpSignsInAndTheAccountLogsInAgain() {
@@ -80,7 +80,7 @@ public class AuthRepositoryTest {
 
         Session ended = session();
         signOut();
-        AuthRepository.INSTANCE.getSessionState().setValue(ended);
+        AuthRepository.sessionState.setValue(ended);
         assertEquals("Je bent uitgelogd. Log opnieuw in.", error(c -> AuthRepository.INSTANCE.getValidAccessToken(c)));
         assertFalse(AuthRepository.isLoggedIn());
         assertEquals("Je bent niet ingelogd.", error(c -> AuthRepository.INSTANCE.getValidAccessToken(c)));

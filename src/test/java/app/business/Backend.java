@@ -29,7 +29,7 @@ final class Backend {
         CardStore.photoDir = new File(ctx.getFilesDir(), "photos");
         CardStore.widgetContext = ctx;
         CardStore.cards.setValue(Collections.emptyList());
-        AuthRepository.INSTANCE.getSessionState().setValue(null);
+        AuthRepository.sessionState.setValue(null);
         CardSync.errorMessage.setValue(null);
         return server;
     }
@@ -65,7 +65,7 @@ final class Backend {
 
     static String signUp(String email) {
         assertTrue(Backend.<Boolean>run(c -> AuthRepository.INSTANCE.signUp("Ann", email, PASSWORD, "", 4000L, c)));
-        return AuthRepository.INSTANCE.getSessionState().getValue().getUserID();
+        return AuthRepository.sessionState.getValue().getUserID();
     }
 
     static void signIn(String email) { run(c -> AuthRepository.INSTANCE.signIn(email, PASSWORD, c)); }

@@ -32,6 +32,10 @@ public class NotificationCompat {
         public Builder setContentIntent(PendingIntent intent) { mContentIntent = intent; return this; }
         public Builder setAutoCancel(boolean autoCancel) { this.autoCancel = autoCancel; return this; }
         public Builder setStyle(Style style) { mStyle = style; return this; }
+        public final java.util.ArrayList<Notification.Action> mActions = new java.util.ArrayList<>();
+        public Builder addAction(int icon, CharSequence title, PendingIntent intent) {
+            mActions.add(new Notification.Action.Builder(null, title, intent).build()); return this;
+        }
 
         public Notification build() {
             Notification.Builder b = new Notification.Builder(context, channelId)
@@ -39,6 +43,7 @@ public class NotificationCompat {
                     .setContentTitle(mContentTitle).setContentText(mContentText)
                     .setContentIntent(mContentIntent).setAutoCancel(autoCancel);
             if (mStyle != null) b.setStyle(mStyle.build());
+            for (Notification.Action action : mActions) b.addAction(action);
             return b.build();
         }
     }

@@ -21,6 +21,11 @@ public abstract class ResultUtilsKt {
         }
     }
 
+    /** Logs a failure that the caller swallows. */
+    public static final void reportFailure(Throwable exception) {
+        android.util.Log.w("Pasr", exception);
+    }
+
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

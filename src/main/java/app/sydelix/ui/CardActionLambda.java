@@ -4,15 +4,20 @@ import app.alterex.pasr.data.Card;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CardActionLambda implements Function0 {
+public final class CardActionLambda implements Function0, r5.a_2 {
     public final int kind;
-    public final BackStack viewModel;
+    public final EventChannel viewModel;
     public final Card card;
 
-    public CardActionLambda(BackStack viewModel, Card card, int n) {
+    public CardActionLambda(EventChannel viewModel, Card card, int n) {
         this.kind = n;
         this.viewModel = viewModel;
         this.card = card;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -20,13 +25,13 @@ public final class CardActionLambda implements Function0 {
         // Kind 0 and every other kind do the same thing: push a DetailRoute for this card's id.
         switch (kind) {
             case 0: {
-                BackStack backStack = this.viewModel;
+                EventChannel backStack = this.viewModel;
                 DetailRoute key = new DetailRoute(this.card.getId());
                 backStack.push(key);
                 return Unit.INSTANCE;
             }
         }
-        BackStack backStack = this.viewModel;
+        EventChannel backStack = this.viewModel;
         DetailRoute key = new DetailRoute(this.card.getId());
         backStack.push(key);
         return Unit.INSTANCE;

@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that hands the captured card to action once per run.
  */
-public final class CardSaveCollector extends k5.j implements Function2 {
+public final class CardSaveCollector extends k5.j implements r5.e_2 {
+    public final Object e(Object obj, Object obj2) { return invoke(obj, obj2); }
+
     public final Function1 action;
     public final Card card;
 

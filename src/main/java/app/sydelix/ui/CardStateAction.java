@@ -12,7 +12,9 @@ import runtime.MutableState;
  * toggles the selected id.
  */
 public final class CardStateAction
-implements ComposableFunction0 {
+implements r5.a_2 {
+    public final Object a() { return invoke(); }
+
     public final int variant;
     public final Card action;
     public final MutableState state;

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function1;
  * Kind 1, also set by the Function1 constructor, passes the negated flag to target. Kind 0 treats
  * target as a long[]. Any other kind calls the Function0 target only when flag is false.
  */
-public final class FlagAction implements Function0 {
+public final class FlagAction implements r5.a_2 {
+    public final Object a() { return invoke(); }
+
     public final int kind;
     public final boolean flag;
     public final Object target;

@@ -21,6 +21,11 @@ public final class NavigationAction implements r5.a_2 {
         this.store = store;
     }
 
+    /** The card list's top-bar buttons: 27 receipts, 28 benefits, 29 settings. */
+    public NavigationAction(Object navigator, int variant) {
+        this(navigator, variant, null);
+    }
+
     @Override
     public final Object a() {
         switch (variant) {
@@ -37,6 +42,11 @@ public final class NavigationAction implements r5.a_2 {
                     ((BackStack) navigator).replace(route);
                     return e5.t_2.a;
                 }
+            case 27:
+            case 28:
+            case 29:
+                ((EventChannel) navigator).push(variant == 27 ? new ReceiptsState() : variant == 28 ? CouponRoute.INSTANCE : SettingsRoute.INSTANCE);
+                return e5.t_2.a;
             default:
                 {
                     // optString does not return null, so a missing "code" key still sets a string.

@@ -20,6 +20,10 @@ public final class NavigationAction2 implements r5.a_2 {
             case 1:
                 this.navigator.push(NoneEvent.INSTANCE);
                 return e5.t_2.a;
+            case 2:
+                // The empty receipt list's action: a new receipt.
+                this.navigator.push(new ReceiptReview(null, null, null));
+                return e5.t_2.a;
             default:
                 this.navigator.push(NoneEvent.INSTANCE);
                 return e5.t_2.a;

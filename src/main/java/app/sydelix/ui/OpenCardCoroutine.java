@@ -14,7 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that opens the detail screen for the card id held in cardIdState, if that card is
  * still live.
  */
-public final class OpenCardCoroutine extends k5.j implements Function2 {
+public final class OpenCardCoroutine extends k5.j implements r5.e_2 {
+    public final Object e(Object obj, Object obj2) { return invoke(obj, obj2); }
+
     public final BackStack actions;
     public final A0.i0_2 cardIdState;
 

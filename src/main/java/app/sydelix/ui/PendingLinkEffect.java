@@ -13,7 +13,9 @@ import suspending.SuspendLambda;
  * One-shot effect that opens the receipt for a pending link, but only when a receipt with that id
  * exists.
  */
-public final class PendingLinkEffect extends SuspendLambda implements Function2 {
+public final class PendingLinkEffect extends SuspendLambda implements r5.e_2 {
+    public final Object e(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final EventChannel $navigator;
     public final MutableState $pendingLink;
 

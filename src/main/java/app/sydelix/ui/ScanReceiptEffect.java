@@ -13,7 +13,9 @@ import suspending.SuspendLambda;
  * One-shot effect that opens the receipts screen for a pending action once the screen is ready.
  * For one exact action it also starts the stored callback.
  */
-public final class ScanReceiptEffect extends SuspendLambda implements Function2 {
+public final class ScanReceiptEffect extends SuspendLambda implements r5.e_2 {
+    public final Object e(Object p1, Object p2) { return invoke(p1, p2); }
+
     public final EventChannel $navigator;
     public final MutableState $pendingAction;
     public final MutableState $isLoading;

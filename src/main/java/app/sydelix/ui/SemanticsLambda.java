@@ -8,7 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 and any unlisted kind store s1.s_2.h and then apply the description. Kind 1 applies only
  * the description.
  */
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements r5.c_2 {
+    public final Object g(Object p1) { return invoke(p1); }
+
     public final int kind;
     public final String description;
 

@@ -1,10 +1,10 @@
 package app.sydelix.ui;
 
 /**
- * Click handlers that set a state, with the values of StateResetAction's same kinds: 4 closes the
- * search (false), 5 opens the receipt editor's card menu (true) and 6 closes it (false), 7 opens
- * its date picker for the receipt date ("date"); 22 and 23 are the cancel buttons of the temporary
- * sharing dialogs, which clear the dialog's state (null).
+ * Click handlers that set a state: 4 opens the add-card screen's QR scanner (true), 5 opens the
+ * receipt editor's card menu (true) and 6 closes it (false), 7 opens its date picker for the
+ * receipt date ("date"); 22 and 23 are the cancel buttons of the temporary sharing dialogs, which
+ * clear the dialog's state (null).
  */
 public final class StateAction implements r5.a_2 {
     public final int kind;
@@ -18,6 +18,7 @@ public final class StateAction implements r5.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 4:
             case 5: this.state.setValue(Boolean.TRUE); break;
             case 7: this.state.setValue("date"); break;
             case 22:

@@ -26,7 +26,11 @@ public class ComposableLambdaImpl implements ComposableLambda {
     @Override
     public Object invoke(Object c, Object f) { Composer n = start(c); return end(n, ((Function2) block).invoke(n, f)); }
     @Override
-    public Object invoke(Object p1, Object c, Object f) { Composer n = start(c); return end(n, ((Function3) block).invoke(p1, n, f)); }
+    public Object invoke(Object p1, Object c, Object f) {
+        Composer n = start(c);
+        // A column's content written as a plain () -> Unit block gets no scope.
+        return end(n, block instanceof Function3 ? ((Function3) block).invoke(p1, n, f) : ((Function2) block).invoke(n, f));
+    }
     @Override
     public Object invoke(Object p1, Object p2, Object c, Object f) { Composer n = start(c); return end(n, ((Function4) block).invoke(p1, p2, n, f)); }
     @Override

@@ -48,6 +48,7 @@ object SemanticsProperties {
 
 object SemanticsActions {
     @JvmField val OnClick = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("OnClick")
+    @JvmField val CustomActions = SemanticsPropertyKey<List<AccessibilityAction<() -> Boolean>>>("CustomActions")
 }
 
 var SemanticsPropertyReceiver.contentDescription: String

@@ -1,0 +1,5 @@
+package components;
+
+/** The security section's name for SwitchRows. */
+public final class SettingsSwitch extends SwitchRows {
+}

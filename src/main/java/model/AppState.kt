@@ -1,0 +1,4 @@
+package model
+
+/** The screen's snackbar host, as the nearby-place job receives it. */
+typealias AppState = androidx.compose.material3.SnackbarHostState
