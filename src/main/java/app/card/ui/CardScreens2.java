@@ -399,7 +399,7 @@ public abstract class CardScreens2 {
             final long containerColor = ((w0.q0_2) composer.k(w0.s0.a)).n;
             // The body slot receives every derived list and state holder, so it can read and
             // update the search, the filter and the overlay flag.
-            w0.H2_2.a(null, I0.g_2.b(-2109750829, new CardComposables2(backStack, orderMenuExpanded, orderState, 11), composer), null, I0.g_2.b(226641681, new ThemedContentLambda(appState, 3), composer), I0.g_2.b(1394837936, new PassSectionContent(backStack, 15), composer), 0, containerColor, 0L, null, I0.g_2.b(268603880, new ReminderScaffold(coroutineScope, appState, overlayVisible, activeCards, backStack, favoriteCards, list2, receiptMatches, queryState, filterState), composer), composer, 805334064, 421);
+            w0.H2_2.a(null, I0.g_2.b(-2109750829, new CardComposables2(backStack, orderMenuExpanded, (Object) orderState, 11), composer), null, I0.g_2.b(226641681, new ThemedContentLambda(appState, 3), composer), I0.g_2.b(1394837936, new PassSectionContent(backStack, 15), composer), 0, containerColor, 0L, null, I0.g_2.b(268603880, new ReminderScaffold(coroutineScope, appState, overlayVisible, activeCards, backStack, favoriteCards, list2, receiptMatches, queryState, filterState), composer), composer, 805334064, 421);
         }
         A0.z0_2 updateScope = composer.t();
         if (updateScope != null) {
