@@ -249,7 +249,8 @@ class Rpc(private val srv: StubServer) {
         m.visits++
         m.stamps += n
         val total = biz.getValue(m.card).total
-        while (m.stamps >= total) { m.stamps -= total; m.rewards++ }
+        // A full card stays full (the app's "card full" notice); the next stamp hands out the reward.
+        while (m.stamps > total) { m.stamps -= total; m.rewards++ }
     }
 
     private fun claimMember(code: String?, uid: String?): JsonObject {
@@ -288,7 +289,7 @@ class Rpc(private val srv: StubServer) {
         val o = offers[id]?.takeIf { (it.kind == "code") == promo } ?: throw bad("offer_not_found")
         if (o.endsAt <= System.currentTimeMillis()) throw bad("offer_ended")
         val s = saved.firstOrNull { it.offer == o.id && it.user == u.id }
-            ?: Saved(o.id, u.id, o.code ?: if (promo) (1..8).map { CODE_CHARS.random() }.joinToString("") else null).also { saved += it }
+            ?: Saved(o.id, u.id, o.code ?: (1..8).map { CODE_CHARS.random() }.joinToString("")).also { saved += it } // a coupon gets a personal code (its QR)
         return obj("code" to s.code)
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under an invented name (listOf(element), throwIndexOverflow).
+// Stand-in for kotlin.collections.CollectionsKt under an invented name (listOf(vararg elements), throwIndexOverflow).
 package collections;
 
 import java.util.List;
@@ -6,8 +6,8 @@ import java.util.List;
 public final class CollectionsHelper {
     private CollectionsHelper() {}
 
-    public static List listOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+    public static List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static void throwIndexOverflow() {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 object ColumnContent {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun emit(changed: Int, content: Function3<*, *, *, *>, composer: Composer, endNode: Boolean) {
-        (content as Function3<Any?, Composer, Int, Any?>).invoke(ColumnScopeInstance, composer, changed)
+        (content as? androidx.compose.runtime.internal.ComposableLambda ?: content as Function3<Any?, Composer, Int, Any?>).invoke(ColumnScopeInstance, composer, changed)
         if (endNode) composer.endNode()
     }
 }

@@ -28,6 +28,6 @@ object K_2 {
 }
 
 /** The positional threshold of a swipe (56 dp in pixels); the int is R8's merged-lambda id. */
-class D_2(val id: Int, val density: androidx.compose.ui.unit.Density) : (Float) -> Float {
-    override fun invoke(totalDistance: Float): Float = 56f * density.density
+class D_2(val id: Int, val density: androidx.compose.ui.unit.Density) : r5.c_2<Float, Float> {
+    override fun g(totalDistance: Float): Float = 56f * density.density
 }

@@ -45,6 +45,6 @@ object Boxes {
 object LayoutElements {
     @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = composer.emitLeaf("Spacer", modifier)
     @Composable @JvmStatic
-    fun contentBox(modifier: Modifier, contentAlignment: Alignment?, propagateMinConstraints: Boolean, content: @Composable BoxScope.() -> Unit) =
-        Box(modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints, content)
+    fun contentBox(modifier: Modifier, contentAlignment: Alignment?, propagateMinConstraints: Boolean, content: @Composable androidx.compose.foundation.layout.BoxWithConstraintsScope.() -> Unit) =
+        androidx.compose.foundation.layout.BoxWithConstraints(modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints, content)
 }

@@ -16,8 +16,8 @@ class g4_2(heightOffsetLimit: Float, initialHeightOffset: Float, initialContentO
 }
 
 /** rememberTopAppBarState's initial-state lambda. */
-class F_2(private val limit: Float, private val offset: Float, private val contentOffset: Float) : () -> g4_2 {
-    override fun invoke() = g4_2(limit, offset, contentOffset)
+class F_2(private val limit: Float, private val offset: Float, private val contentOffset: Float) : r5.a_2<g4_2> {
+    override fun a() = g4_2(limit, offset, contentOffset)
 }
 
 /** The scroll behaviour's canScroll lambda (always true). */

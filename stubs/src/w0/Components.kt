@@ -70,7 +70,7 @@ object o_2 {
     fun b(
         text: @Composable () -> Unit, onClick: () -> Unit, modifier: Modifier?, leadingIcon: (@Composable () -> Unit)?,
         trailingIcon: (@Composable () -> Unit)?, enabled: Boolean, colors: Any?, contentPadding: Any?, interactionSource: Any?,
-    ) = DropdownMenuItem(text, onClick, modifier.m(), leadingIcon, trailingIcon, enabled)
+    ) = DropdownMenuItem(text, onClick, modifier.m(), leadingIcon, trailingIcon, true) // callers lost the defaults mask: their false is enabled's placeholder
 }
 
 /** ChipKt: a = AssistChip, c = FilterChip. */

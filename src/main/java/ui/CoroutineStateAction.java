@@ -1,6 +1,6 @@
 package ui;
 
-/** Back press while the onboarding's last overlay is shown: kind 6 (its only use) hides the overlay, back on the pager. */
+/** End of the onboarding's account overlay (done, "Terug"/"Verder" or back): kind 6 (its only use) hides the overlay, back on the pager. */
 public final class CoroutineStateAction implements r5.a_2 {
     public final G5.c_2 scope;
     public final A0.i0_2 overlayVisible;
@@ -17,6 +17,10 @@ public final class CoroutineStateAction implements r5.a_2 {
     @Override
     public final Object a() {
         this.overlayVisible.setValue(Boolean.FALSE);
+        // Signed in ("Verder"): on to the next onboarding step, as "Later" does; otherwise ("Terug") back on the account page.
+        if (app.business.AuthRepository.isLoggedIn()) {
+            B5.A_2.t(this.scope, null, null, new app.sydelix.ui.CounterAdvanceCoroutine(this.pagerState, this.pagerState.j(), null), 3);
+        }
         return e5.t_2.a;
     }
 }

@@ -368,7 +368,7 @@ public abstract class PendingItems {
                 }
                 r5.a_2 onClose = (r5.a_2) cachedClose;
                 composer.p(false);
-                M6.b(onClose, true, composer, 48, 0);
+                app.card.ui.AccountScreen.AccountActions(onClose, true, composer, 48, 0);
                 composer.p(false);
                 A0.z0_2 scopeUpdate = composer.t();
                 if (scopeUpdate != null) {

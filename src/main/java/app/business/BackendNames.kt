@@ -8,7 +8,7 @@ typealias ServiceException = CardException
 typealias SyncRepository = CardSync
 typealias TempSharingRepository = TempSharing
 
-/** RemoteService.findNearbyStoreName's other outcomes besides AtStore: no usable location fix, or not at one of the card's places. */
+/** RemoteService.findNearbyStoreName's other outcomes besides AtStore: not at one of the card's places (no prompt), or no usable fix or places (prompt anyway). */
 object StoreUnknown : StoreRef
 object NoStore : StoreRef
 

@@ -93,21 +93,21 @@ object RemoteService {
     @JvmStatic fun birthdayReward(card: Card) = findCardBirthday(card)
 
     /**
-     * Returns NoLocation when the card has no places, fine location permission is missing, there
-     * is no last fix, or accuracy is worse than 150 m. It returns NoStoreFound when the nearest
-     * place is not under 300 m. For example, places at 120 m and 450 m yield the 120 m place as
+     * Returns NoStore (the use prompt still shows) when the card has no places, fine location
+     * permission is missing, there is no last fix, or accuracy is worse than 150 m. It returns
+     * StoreUnknown (no prompt) when the nearest place is not under 300 m. For example, places at 120 m and 450 m yield the 120 m place as
      * AtStore.
      */
     suspend fun findNearbyStoreName(ctx: Context, card: Card): StoreRef {
-        if (card.places.isEmpty() || ContextCompat.checkSelfPermission(ctx, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) return StoreUnknown
-        val here = withContext(Dispatchers.Main) { LastLocationFetcher(ctx).fetch() } ?: return StoreUnknown
-        if (here.accuracy > 150f) return StoreUnknown
+        if (card.places.isEmpty() || ContextCompat.checkSelfPermission(ctx, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) return NoStore
+        val here = withContext(Dispatchers.Main) { LastLocationFetcher(ctx).fetch() } ?: return NoStore
+        if (here.accuracy > 150f) return NoStore
         // Each place is paired with its distance in metres, which distanceBetween writes into the
         // one-element array. minByOrNull then keeps the closest pair.
         val nearest = card.places.map { p -> val d = FloatArray(1); Location.distanceBetween(here.latitude, here.longitude, p.latitude, p.longitude, d); p to d[0] }
-            .minByOrNull { it.second } ?: return StoreUnknown
+            .minByOrNull { it.second } ?: return NoStore
         // Written as a negated comparison, so a NaN distance also counts as not found.
-        if (!(nearest.second < 300f)) return NoStore
+        if (!(nearest.second < 300f)) return StoreUnknown
         // Place names may carry a suffix after " · "; only the part before it is shown
         val shortName = nearest.first.name.substringBefore(" · ", nearest.first.name).ifBlank { card.storeName }
         return AtStore(shortName)

@@ -34,6 +34,22 @@ public final class DeviceAnswers {
 
     private DeviceAnswers() {}
 
+    // Device commands (after a launch loaded this class): `pick FILE...` answers with those files, `ocr TEXT`
+    // queues the text of the next recognized image (\n new line, \t same row).
+    static {
+        androidx.compose.ui.node.Device.commands.put("pick", paths -> {
+            String[] names = paths.trim().split("\\s+");
+            File[] files = new File[names.length];
+            for (int i = 0; i < names.length; i++) files[i] = new File(names[i]).getAbsoluteFile();
+            answerFiles(files);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.ui.node.Device.commands.put("ocr", text -> {
+            com.google.mlkit.vision.text.TextRecognition.setNextText(text.replace("\\n", "\n").replace("\\t", "\t"));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     static synchronized void request(Context context, Intent intent, Receiver receiver) {
         launched.add(intent);
         if (ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {

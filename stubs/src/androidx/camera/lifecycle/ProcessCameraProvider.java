@@ -25,6 +25,11 @@ public class ProcessCameraProvider {
     private final Map<UseCase, LifecycleOwner> bound = new LinkedHashMap<>();
     final B.m_2 camera = new B.m_2();
 
+    // Device command (once the camera was used): `camera FILE` shows that image to the bound analyses.
+    static {
+        androidx.compose.ui.node.Device.commands.put("camera", path -> { showImage(new File(path.trim()).getAbsoluteFile()); return kotlin.Unit.INSTANCE; });
+    }
+
     protected ProcessCameraProvider() {}
 
     public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) { return I3.c6.a(context); }

@@ -90,6 +90,8 @@ fun CardDetail(id: String) {
     var showDeleteDialog by remember { mutableStateOf(false) }
     var balanceDialogMode by remember { mutableStateOf<String?>(null) }
     var voucherValue by remember { mutableStateOf<String?>(null) }
+    // Whether Google Wallet can take the card; CardStatusLoader sets it on open.
+    val walletState = remember { mutableStateOf(false) }
 
     val locationPermissionLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestPermission()
@@ -151,8 +153,11 @@ fun CardDetail(id: String) {
         voucherCaptured = 30
         codeLabel = null
         codeValue = card.number.ifEmpty { null }
-        // Opening counts as a use for "Meest gebruikt" (use count and last use).
-        CardStore.upsertCard(card.opened(), false)
+        // Opening counts as a use for "Meest gebruikt" (use count and last use); the loader also
+        // checks Google Wallet. A stamp card's loader runs in its stamp section below, with its states.
+        if (card.kind == app.business.CardKind.STAMPS) walletState.value = app.business.RemoteService.isGoogleWalletAvailable()
+        else app.sydelix.ui.CardStatusLoader(card, walletState, mutableStateOf(false), mutableStateOf(false),
+            mutableStateOf(30), mutableStateOf(null), mutableStateOf(null)).invoke()
     }
     // Keeps the screen awake while the detail is shown and clears the flag on leaving. If the
     // context is not an Activity, both steps do nothing.
@@ -207,9 +212,24 @@ fun CardDetail(id: String) {
                     Text("Nummer kopiëren")
                 }
             }
+            if (card.kind == app.business.CardKind.STAMPS) {
+                // Stamp progress, invite, return reminders and refresh (CardDetailContent3 variant 0), loaded by CardStatusLoader.
+                val remindersOn = remember(id) { mutableStateOf(false) }
+                val remindersAvailable = remember(id) { mutableStateOf(false) }
+                val reminderDays = remember(id) { mutableStateOf(30) }
+                val vipPerk = remember(id) { mutableStateOf<String?>(null) }
+                val vipStatus = remember(id) { mutableStateOf<String?>(null) }
+                LaunchedEffect(id) { app.sydelix.ui.CardStatusLoader(card, mutableStateOf(false), remindersAvailable, remindersOn, reminderDays, vipPerk, vipStatus).invoke() }
+                app.sydelix.ui.CardDetailContent3(coroutineScope as G5.c_2, card, context, appState, remindersOn as A0.i0_2<*>, vipStatus as A0.i0_2<*>,
+                    vipPerk as A0.i0_2<*>, remindersAvailable as A0.i0_2<*>, reminderDays as A0.i0_2<*>).e(currentComposer, 1)
+            }
             card.balance?.let { Text("Saldo: $it") }
             TextButton(onClick = { balanceDialogMode = "set" }) { Text("Saldo instellen") }
             TextButton(onClick = { balanceDialogMode = "add" }) { Text("Saldo aanpassen") }
+            // "Saldo checken" as in CardComposables2: the card's own balance page, else the catalog's for its template.
+            (card.balanceURL ?: app.business.StoreCatalog.balanceUrls[card.templateID?.lowercase()])?.let { url ->
+                TextButton(onClick = { AppScreensKt.openUrl(context, url) }) { Text("Saldo checken") }
+            }
             TextButton(onClick = {
                 locationPermissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
             }) { Text("Filiaal bewaren") }
@@ -231,17 +251,18 @@ fun CardDetail(id: String) {
                 }) { Text("Snelkoppeling maken") }
             }
             // Google Wallet, where the wallet service is available (CardActions kind 1 opens the save link).
-            var walletAvailable by remember { mutableStateOf(false) }
-            LaunchedEffect(Unit) { walletAvailable = runCatching { app.business.RemoteService.isGoogleWalletAvailable() }.getOrDefault(false) }
+            val walletAvailable = walletState.value
             val walletBusy = remember { mutableStateOf(false) }
             if (walletAvailable) {
                 TextButton(onClick = { app.sydelix.ui.CardActions(coroutineScope, walletBusy, card, context, appState).a() }) {
                     Text("Toevoegen aan Google Wallet")
                 }
             }
+            // Sharing (a copy, a temporary link or Gedeelde Pasr), as the first commit's actions section offers it.
+            if (card.number.isNotEmpty()) TextButton(onClick = { navigation.push(app.sydelix.ui.ShareCardId(card.id)) }) { Text("Delen") }
             // Recent uses; "show all" and a use open the card's usage history.
             val openUses = { navigation.push(app.sydelix.ui.CardDetailRoute(card.id)) }
-            CardComposables.UsesSection(card, r5.a_2 { openUses() }, r5.c_2<Any?, Any?> { openUses() }, currentComposer as A0.r_2, 0)
+            CardComposables.UsesSection(card, r5.a_2 { openUses() }, functions.UnaryLambda<Any?, Any?> { openUses() }, currentComposer as A0.r_2, 0)
             TextButton(onClick = { showDeleteDialog = true }) { Text("Kaart verwijderen") }
         }
     }
@@ -254,6 +275,8 @@ fun CardDetail(id: String) {
                     showDeleteDialog = false
                     coroutineScope.launch {
                         CardStore.saveCard(card.copy(deletedAt = System.currentTimeMillis()))
+                        // As CardRefresh in the other detail: a deleted card leaves Google Wallet (app scope outlives this screen).
+                        app.sydelix.ui.Scopes.appScope.launch { app.business.RemoteService.removeGoogleWalletPass(card) }
                         navigation.pop()
                     }
                 }) { Text("Verwijderen") }

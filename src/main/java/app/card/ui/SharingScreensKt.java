@@ -168,11 +168,11 @@ public abstract class SharingScreensKt {
             boolean activityChanged = composer.h(activity);
             Object o2 = composer.K();
             if (activityChanged || o2 == empty) {
-                o2 = new A5.g_2(8, activity);
+                o2 = new text.ranges.CallbackAdapter(8, activity);
                 composer.e0(o2);
             }
 
-            r5.c_2 permissionLauncher = (r5.c_2) o2;
+            kotlin.jvm.functions.Function1 permissionLauncher = (kotlin.jvm.functions.Function1) o2;
             composer.p(false);
             A0.d_2.d(activity, permissionLauncher, composer);
             androidx.lifecycle.o_2 lifecycle = (androidx.lifecycle.o_2) lifecycleState.getValue();

@@ -50,10 +50,10 @@ internal class CardActionTask(
                 (`$extra` as MutableState<Boolean>).value = false
                 val error = `$state` as MutableState<String?>
                 (`$target` as CoroutineScope).launch {
-                    // The device is registered only after the session refresh succeeds; only
+                    // The device is registered only after the account is deleted; only
                     // ServiceException is turned into the error text.
                     try {
-                        AuthRepository.refreshSession()
+                        AuthRepository.deleteAccount()
                         DeviceRegistrar.register(app.business.StoreCatalog.appContext, true)
                     } catch (e: ServiceException) {
                         error.value = e.message
@@ -114,11 +114,12 @@ internal class CardActionTask(
             }
             7 -> {
                 val appearance = `$target` as String
-                (`$extra` as MutableState<String>).value = appearance
+                // Its caller passes (key, onChange, state) in the primary constructor's order.
+                (`$state` as MutableState<String>).value = appearance
                 // The state is set first so the screen updates at once; apply() writes the
                 // preference in the background.
                 PrefsHolder.p.edit().putString("appearance", appearance).apply()
-                (`$state` as (String) -> Unit)(appearance)
+                (`$extra` as (String) -> Unit)(appearance)
             }
             8 -> {
                 val receipt = `$target` as Receipt

@@ -187,8 +187,8 @@ class CardDetailContent2(
             }
 
             // Kind-specific fields
-            when (cardState.value.kind.ordinal) {
-                1 -> {
+            when (cardState.value.kind) {
+                CardKind.VOUCHER -> {
                     sectionTitle("Cadeaukaart")
                     // The balance is edited as raw text in valueState and is not written to the
                     // card here. Decimal input still allows text that does not parse as a number.
@@ -211,11 +211,11 @@ class CardDetailContent2(
                     // field ("expiresAt") a date picker should fill.
                     DateRow("Geldig tot", cardState.value.expiresAt) { dateState.value = "expiresAt" }
                 }
-                2 -> {
+                CardKind.CODE -> {
                     sectionTitle("Kortingscode")
                     DateRow("Geldig tot", cardState.value.expiresAt) { dateState.value = "expiresAt" }
                 }
-                3 -> {
+                CardKind.TICKET -> {
                     sectionTitle("Ticket")
                     // The field name "eventDate" is written to dateState so the chosen date goes
                     // into details.eventDate.
@@ -242,7 +242,7 @@ class CardDetailContent2(
                         )
                     }
                 }
-                4 -> {
+                CardKind.SUBSCRIPTION -> {
                     sectionTitle("Abonnement")
                     // Writes "renewsAt" to dateState so the chosen date goes to details.renewsAt.
                     DateRow("Verlengt op", cardState.value.details.renewsAt) { dateState.value = "renewsAt" }
@@ -278,6 +278,7 @@ class CardDetailContent2(
                         }
                     }
                 }
+                else -> {}
             }
 
             sectionTitle("Kleur")

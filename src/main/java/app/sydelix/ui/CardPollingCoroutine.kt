@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException
  */
 suspend fun cardPollingCoroutine(
     storeName: String,
-    cardEntry: MutableState<Pair<Card, Long>?>,
+    cardEntry: MutableState<e5.h_2?>,
     state: MutableState<Lifecycle.State>,
     signedOut: MutableState<Boolean>,
     err: MutableState<String?>,
@@ -25,7 +25,8 @@ suspend fun cardPollingCoroutine(
     while (true) {
         try {
             val fetched = TempSharing.fetchSharedCard(storeName)
-            cardEntry.value = fetched
+            // The screen reads the pair under its obfuscated name (CardDetailsContent).
+            cardEntry.value = e5.h_2(fetched.first, fetched.second)
             TempSharing.addReceived(storeName, fetched.first.storeName)
         } catch (error: CancellationException) {
             throw error
@@ -33,7 +34,7 @@ suspend fun cardPollingCoroutine(
             cardEntry.value = null
             err.value = error.message ?: "Kaart ophalen is mislukt."
         }
-        val deadline = cardEntry.value?.second ?: Long.MAX_VALUE
+        val deadline = cardEntry.value?.L as Long? ?: Long.MAX_VALUE
         // No card waits 30 s; expiry 5 s away waits 5000 ms; a past expiry waits 200 ms.
         val waitMs = (deadline - System.currentTimeMillis()).coerceIn(200, 30_000)
         kotlinx.coroutines.delay(waitMs)

@@ -3,7 +3,7 @@ package app.sydelix.ui;
 /**
  * Each lambda is built once when the class loads and shared by all callers. Each field wraps the
  * constant passed next to it, for example voucherLabelLambda wraps SkipButton and doneButtonLambda
- * wraps PERMANENT_DELETE_DIALOG.
+ * wraps PERMANENT_DELETE_DIALOG (that dialog's title; dateLabelLambda and noteLabelLambda are its buttons).
  */
 public abstract class CardScreenComposables2 {
     public static final I0.b_2 rowTitleLambda;

@@ -395,7 +395,7 @@ public final class CardScreenContent implements r5.e_2 {
                         boolean renameChanged = composer.f(groupName) | composer.f(groupId);
                         Object renameAction = composer.K();
                         if (renameChanged || renameAction == emptySentinel) {
-                            renameAction = new CardActionTask(groupName, groupId, mutableState3, 10);
+                            renameAction = new CardActionTask(groupName, mutableState3, groupId, 10);
                             composer.e0(renameAction);
                         }
                         Function0 onRename = (Function0) renameAction;

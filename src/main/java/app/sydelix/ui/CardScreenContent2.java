@@ -445,12 +445,12 @@ public final class CardScreenContent2 implements r5.e_2 {
         
         final e0.V_2 buttonPadding = androidx.compose.foundation.layout.a_2.a(2, startPadding);
         final I0.b_2 outlinedContent = CardScreenComposables.outlinedButtonContent;
-        w0.C2_2.h(
+        w0.C2_2.e(
             (r5.a_2) this.state, null,
             false, null, null, null,
             null, buttonPadding,
-            null,
-            promptComposer, 817889280);
+            null, outlinedContent,
+            promptComposer, 817889280, 366);
         
         final float spacing = 6;
         e0.e_2.b(promptComposer, androidx.compose.foundation.layout.c_2.p(M0.n_2.a, spacing));

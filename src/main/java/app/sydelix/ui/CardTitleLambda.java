@@ -50,7 +50,7 @@ import java.util.Locale;
                             $composer2.e0(value);
                         }
                         $composer2.p(false);
-                        w0.C2_2.j((r5.a_2) value, null, false, null, null, null, null, null, null, CardScreenComposables2.doneButtonLambda, $composer2, 805306368, 510);
+                        w0.C2_2.j((r5.a_2) value, null, false, null, null, null, null, null, null, CardScreenComposables2.dateLabelLambda, $composer2, 805306368, 510);
                     }
                     return e5.t_2.a;
             }

@@ -3,7 +3,7 @@ package app.sydelix.ui
 import app.alterex.pasr.data.Card
 import app.business.CardStore
 
-// entry 0 toggles the favourite flag; any other value clears a field of the stored card.
+// entry 0 toggles the favourite flag; any other value restores a deleted card (clears deletedAt).
 class CardToggler(private val card: Card, private val entry: Int) : r5.a_2<Unit> {
     override fun a() {
         when (entry) {
@@ -14,7 +14,7 @@ class CardToggler(private val card: Card, private val entry: Int) : r5.a_2<Unit>
 
                     else -> {
                         // A card no longer in the store is left alone.
-                        CardStore.findCard(card.id)?.let { CardStore.saveCard(it.copy(number = "")) }
+                        CardStore.findCard(card.id)?.let { CardStore.saveCard(it.copy(deletedAt = null)) }
                     }
                 }
     }

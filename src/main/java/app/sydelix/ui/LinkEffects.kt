@@ -26,7 +26,8 @@ class DeepLinkHandler(
         val uri = link.value ?: return Unit
         if (!appOpen(splash, onboarded, locked)) return Unit
         IntentEvents.navigationUri.value = null
-        val route = BusinessRepository.parseCardCodeFromUri(uri)?.let { StampJoin(it, BusinessRepository.parseInviteCode(uri), null) }
+        // A friend's invitation link carries its referral token as "ref".
+        val route = BusinessRepository.parseCardCodeFromUri(uri)?.let { StampJoin(it, BusinessRepository.parseInviteCode(uri), runCatching { uri.getQueryParameter("ref") }.getOrNull()) }
             ?: CardUriParser.parseCard(uri)?.let { ImportItem(it) }
             ?: borrowToken(uri)?.let { BorrowedToken(it) }
             ?: return Unit

@@ -22,7 +22,7 @@ class ResolveStoreNameTask(
             } else {
                 when (val result = RemoteService.sixthInstance.findNearbyStoreName(context, card)) {
                     is AtStore -> result.name
-                    // An unknown result returns without showing any prompt.
+                    // Away from every saved place of the card: no prompt.
                     StoreUnknown -> return
                     else -> null
                 }

@@ -141,7 +141,7 @@ public final class ScreenContent2 implements r5.e_2 {
                         r5.a_2 onClick = (r5.a_2) cached;
                         composer.p(false);
                         w0.C2_2.j(onClick, null, false, null, null, null, null, null, null,
-                                CardScreenComposables2.doneButtonLambda, composer, 805306374, 510);
+                                CardScreenComposables2.noteLabelLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }

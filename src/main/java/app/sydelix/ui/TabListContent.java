@@ -61,7 +61,7 @@ public final class TabListContent implements r5.e_2 {
                             composer.updateRememberedValue(onClick);
                         }
                         composer.end(false);
-                        TabComposable.tab(selected, (ComposableFunction0) onClick, null, false, ComposableLambdas.composableLambda(1041485621, new LabelText(1, str), composer), null, 0L, 0L, null, composer, 24576);
+                        TabComposable.tab(selected, (ComposableFunction0) onClick, null, true, ComposableLambdas.composableLambda(1041485621, new LabelText(1, str), composer), null, 0L, 0L, null, composer, 24576);
                         i = nextIndex;
                     }
                 } else {

@@ -34,6 +34,13 @@ public final class App {
 
     public static App start() { return start(false); }
 
+    /** Starts the server and the app (past the onboarding) from [intent], as a notification, widget or link does. */
+    public static App startWith(android.content.Intent intent) {
+        StubServer.start(0);
+        prefs().edit().putBoolean("onboarded", true).commit();
+        return new App(Robolectric.buildActivity(MainActivity.class, intent).setup());
+    }
+
     public static android.content.SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("pasr", Context.MODE_PRIVATE);
     }
@@ -59,7 +66,7 @@ public final class App {
     /** Lets the main looper and background work settle (the screen stops changing). */
     public App settle() {
         String last = null;
-        for (int quiet = 0, i = 0; quiet < 3 && i < 100; i++) {
+        for (int quiet = 0, i = 0; quiet < 5 && i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
             String now = device.screen();

@@ -49,7 +49,7 @@ public class Start {
     /** Lets the main looper and background work settle, then prints the screen. */
     private static void print(Device device) throws InterruptedException {
         String last = null;
-        for (int quiet = 0, i = 0; quiet < 3 && i < 100; i++) {
+        for (int quiet = 0, i = 0; quiet < 8 && i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(30);
             String now = device.screen();

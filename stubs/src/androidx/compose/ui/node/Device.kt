@@ -1,4 +1,4 @@
-// Stand-in for a user at the screen: typed commands (`tap TEXT`, `type LABEL TEXT`, `toggle TEXT`, `back`) act on the nodes of the current screen.
+// Stand-in for a user at the screen: typed commands (`tap TEXT`, `type LABEL TEXT`, `toggle TEXT`, `back`, `wait SECONDS`) act on the nodes of the current screen.
 package androidx.compose.ui.node
 
 import androidx.compose.ui.node.ScreenPrinter.label
@@ -21,6 +21,7 @@ class Device(private val root: () -> LayoutNode, private val back: () -> Unit = 
             "type" -> type(args)
             "toggle" -> toggle(args.joinToString(" "))
             "back" -> back()
+            "wait" -> Thread.sleep((args.singleOrNull()?.toDouble()?.times(1000))?.toLong() ?: 1000L)
             else -> (commands[words[0]] ?: throw IllegalArgumentException("unknown command: ${words[0]}"))(args.joinToString(" "))
         }
     }

@@ -21,9 +21,9 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     ScreenNode("View", modifier, detail = view.javaClass.simpleName)
 }
 
-/** AndroidView under its obfuscated name: (factory, modifier, onReset, update, onRelease). */
+/** AndroidView under its obfuscated name: (factory, modifier, onReset, onRelease, update). */
 object a_2 {
     @Composable @JvmStatic
-    fun a(factory: Function1<Context, View>, modifier: Modifier, onReset: Function1<View, Unit>?, update: Function1<View, Unit>?,
-          onRelease: Function1<View, Unit>?) = AndroidView(factory, modifier, onReset, onRelease ?: {}, update ?: {})
+    fun a(factory: Function1<Context, View>, modifier: Modifier, onReset: Function1<View, Unit>?, onRelease: Function1<View, Unit>?,
+          update: Function1<View, Unit>?) = AndroidView(factory, modifier, onReset, onRelease ?: {}, update ?: {})
 }
