@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Reminders, the daily worker, push messages, nearby-store notices and widgets: run as Android runs them. */
+/** Reminders, push messages, nearby-store notices and widgets: run as Android runs them. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTest {
     Application ctx;
