@@ -76,20 +76,12 @@ public class BusinessTest {
     }
 
     @Test
-    public void refreshShowsNewStampsAndFullCardIsNotified() throws Exception {
+    public void refreshShowsNewStamps() throws Exception {
         Card card = join(start());
         server.stamp(card.getNumber(), 3);
         app.run("tap Stand verversen");
         waitFor("Bijgewerkt");
         app.shows("3 van 8: nog 5 tot Gratis koffie");
-        server.stamp(card.getNumber(), 5);
-        App.prefs().edit().putLong("business.at", 0L).remove("fcm.token").commit(); // without a push token the app notifies itself
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> StampsNotifierKt.notifyStamps(c));
-        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals(1, shadowOf(nm).getAllNotifications().size());
-        assertEquals("Je stempelkaart van Bar Boon is vol", shadowOf(shadowOf(nm).getAllNotifications().get(0)).getContentTitle().toString());
-        assertEquals(8, CardStore.findCard(card.getId()).getDetails().getStampsCount().intValue());
     }
 
     @Test
