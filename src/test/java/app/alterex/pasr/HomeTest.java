@@ -145,8 +145,7 @@ public class HomeTest {
         assertEquals(0, server.cardRows("eva@x.nl"));
         app.controller.pause().stop();
         app.controller.restart().start().resume();
-        Thread.sleep(500);
-        app.settle();
+        for (int i = 0; i < 100 && server.cardRows("eva@x.nl") < 4; i++) { Thread.sleep(100); app.settle(); }
         assertEquals(4, server.cardRows("eva@x.nl"));
         assertNotNull(server.device(App.prefs().getString("device.id", "")));
         assertTrue(App.prefs().getLong("business.at", 0) > 0 && App.prefs().getLong("catalog.at", 0) > 0);
