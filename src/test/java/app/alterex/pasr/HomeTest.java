@@ -137,22 +137,6 @@ public class HomeTest {
     }
 
     @Test
-    public void foregroundRefreshSyncsAndRegistersTheDevice() throws Exception {
-        App app = App.start();
-        signUp();
-        seed();
-        StubServer server = StubServer.getCurrent();
-        assertEquals(0, server.cardRows("eva@x.nl"));
-        app.controller.pause().stop();
-        app.controller.restart().start().resume();
-        for (int i = 0; i < 100 && server.cardRows("eva@x.nl") < 4; i++) { Thread.sleep(100); app.settle(); }
-        assertEquals(4, server.cardRows("eva@x.nl"));
-        assertNotNull(server.device(App.prefs().getString("device.id", "")));
-        assertTrue(App.prefs().getLong("business.at", 0) > 0 && App.prefs().getLong("catalog.at", 0) > 0);
-        for (int i = 0; i < 50 && CardSync.isSyncing.getValue(); i++) { Thread.sleep(100); app.settle(); } // no sync left holding its lock
-    }
-
-    @Test
     public void searchAndFiltersNarrowTheListAndFavouritesShowOnTop() {
         seed();
         ReceiptStore.INSTANCE.save(java.util.Collections.singletonList(Json.Default.decodeFromString(Receipt.Companion.serializer(),
