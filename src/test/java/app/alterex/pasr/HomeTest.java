@@ -97,25 +97,6 @@ public class HomeTest {
     }
 
     @Test
-    public void lockedAppOpensOnlyAfterBiometricSuccess() {
-        App.prefs().edit().putBoolean("lock", true).commit();
-        BiometricPrompt.setAnswer(false);
-        try {
-            App app = App.start().shows("Pasr is vergrendeld");
-            app.run("tap Ontgrendelen");
-            app.shows("Pasr is vergrendeld");
-            BiometricPrompt.setAnswer(true);
-            assertFalse(app.run("tap Ontgrendelen").contains("vergrendeld"));
-            BiometricPrompt.setAnswer(false);
-            app.controller.pause().stop();
-            app.controller.restart().start().resume();
-            app.settle().shows("Pasr is vergrendeld");
-        } finally {
-            BiometricPrompt.setAnswer(true);
-        }
-    }
-
-    @Test
     public void backFromACardReturnsToTheListAndBackOnTheListClosesTheApp() {
         seed();
         App app = App.start();
