@@ -52,6 +52,16 @@ public class AccountTest {
     }
 
     @Test
+    public void onboardingAccountPageSignsUpAndGoesOn() {
+        App app = App.start(true);
+        for (int i = 0; i < 5; i++) app.run("tap Volgende");
+        app.run("tap Maak een account of log in");
+        signUp(app, "kees@example.com");
+        app.shows("Pasr beveiligen?");
+        assertTrue(AuthRepository.isLoggedIn());
+    }
+
+    @Test
     public void logInShowsTheMappedErrorThenSignsIn() {
         App app = openAccount();
         signUp(app, "jan@example.com");

@@ -97,6 +97,25 @@ public class HomeTest {
     }
 
     @Test
+    public void lockedAppOpensOnlyAfterBiometricSuccess() {
+        App.prefs().edit().putBoolean("lock", true).commit();
+        BiometricPrompt.setAnswer(false);
+        try {
+            App app = App.start().shows("Pasr is vergrendeld");
+            app.run("tap Ontgrendelen");
+            app.shows("Pasr is vergrendeld");
+            BiometricPrompt.setAnswer(true);
+            assertFalse(app.run("tap Ontgrendelen").contains("vergrendeld"));
+            BiometricPrompt.setAnswer(false);
+            app.controller.pause().stop();
+            app.controller.restart().start().resume();
+            app.settle().shows("Pasr is vergrendeld");
+        } finally {
+            BiometricPrompt.setAnswer(true);
+        }
+    }
+
+    @Test
     public void backFromACardReturnsToTheListAndBackOnTheListClosesTheApp() {
         seed();
         App app = App.start();
@@ -115,6 +134,22 @@ public class HomeTest {
         App app = App.start();
         app.run("tap Jumbo");
         app.shows("Barcode 888", "Kaart verwijderen");
+    }
+
+    @Test
+    public void foregroundRefreshSyncsAndRegistersTheDevice() throws Exception {
+        App app = App.start();
+        signUp();
+        seed();
+        StubServer server = StubServer.getCurrent();
+        assertEquals(0, server.cardRows("eva@x.nl"));
+        app.controller.pause().stop();
+        app.controller.restart().start().resume();
+        for (int i = 0; i < 100 && server.cardRows("eva@x.nl") < 4; i++) { Thread.sleep(100); app.settle(); }
+        assertEquals(4, server.cardRows("eva@x.nl"));
+        assertNotNull(server.device(App.prefs().getString("device.id", "")));
+        assertTrue(App.prefs().getLong("business.at", 0) > 0 && App.prefs().getLong("catalog.at", 0) > 0);
+        for (int i = 0; i < 50 && CardSync.isSyncing.getValue(); i++) { Thread.sleep(100); app.settle(); } // no sync left holding its lock
     }
 
     @Test
