@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Reminders, push messages, nearby-store notices and widgets: run as Android runs them. */
+/** Reminders, the daily worker, push messages, nearby-store notices and widgets: run as Android runs them. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTest {
     Application ctx;
@@ -63,6 +63,21 @@ public class BackgroundTest {
         assertTrue(posted().toString(), posted().get(0).startsWith("reminders|Bol"));
         wm.runPeriodic("pasr-reminders-hourly");
         assertEquals(1, posted().size());
+    }
+
+    @Test
+    public void dailyWorkRefreshesTheCatalogAndRegistersTheDevice() throws Exception {
+        stubserver.StubServer.start(0);
+        java.util.concurrent.FutureTask<ListenableWorker.Result> work =
+                new java.util.concurrent.FutureTask<>(() -> WorkManager.getInstance(ctx).runPeriodic("pasr-daily"));
+        new Thread(work).start(); // the worker waits on the main looper and its clock, which this thread moves on
+        for (int i = 0; i < 400 && !work.isDone(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(25);
+        }
+        assertTrue(work.get(1, java.util.concurrent.TimeUnit.SECONDS) instanceof ListenableWorker.Result.Success);
+        assertTrue(PrefsHolder.prefs.getLong("catalog.at", 0) > 0);
+        assertNotNull(stubserver.StubServer.getCurrent().device(PrefsHolder.INSTANCE.deviceId()));
     }
 
     @Test
