@@ -10,7 +10,6 @@ import android.net.Uri;
 import app.alterex.pasr.data.Card;
 import app.business.AuthRepository;
 import app.business.CardStore;
-import app.sydelix.ui.StampsNotifierKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -82,6 +81,20 @@ public class BusinessTest {
         app.run("tap Stand verversen");
         waitFor("Bijgewerkt");
         app.shows("3 van 8: nog 5 tot Gratis koffie");
+    }
+
+    @Test
+    public void cardThatFillsUpIsNotifiedWhenTheAppComesBack() throws Exception {
+        Card card = join(start());
+        server.stamp(card.getNumber(), 8);
+        App.prefs().edit().putLong("business.at", 0L).remove("fcm.token").commit(); // without a push token the app notifies itself
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        app.controller.pause().stop();
+        app.controller.restart().start().resume();
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (int i = 0; i < 100 && shadowOf(nm).getAllNotifications().isEmpty(); i++) { Thread.sleep(100); app.settle(); }
+        assertEquals("Je stempelkaart van Bar Boon is vol", shadowOf(shadowOf(nm).getAllNotifications().get(0)).getContentTitle().toString());
+        assertEquals(8, CardStore.findCard(card.getId()).getDetails().getStampsCount().intValue());
     }
 
     @Test
