@@ -12,19 +12,27 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import app.business.CardKind
+import app.business.CardStore
 import app.business.RemoteService
 import app.sydelix.ui.LazyListBuilder
+import app.sydelix.ui.LoadCommunityProgressTask
+import app.sydelix.ui.ReceiptListContent
 import app.sydelix.ui.LocalAppNavigator
 import app.sydelix.ui.LocalSnackbarHostState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import org.json.JSONArray
 import org.json.JSONObject
+import java.text.NumberFormat
+import java.util.Locale
 import state.ValueHolder
 
 /**
@@ -56,7 +64,7 @@ suspend fun loadCoupons(
     }
 }
 
-/** "Mijn voordelen": saved coupons and codes (select and hide used ones) and the offers that can still be claimed; reloads every 30 s. */
+/** "Mijn voordelen": gift-card total, shopping-street progress and what expires soon, then saved coupons and codes (select and hide used ones) and the offers that can still be claimed; reloads every 30 s. */
 @Composable
 fun CouponsScreen() {
     val nav = LocalAppNavigator.current
@@ -68,6 +76,13 @@ fun CouponsScreen() {
     val selected = remember { mutableStateOf<Any?>(emptySet<String>()) }
     val code = remember { mutableStateOf<Any?>(null) }
     val error = remember { mutableStateOf<Any?>(null) }
+    val community = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
+    val cards by CardStore.cardsFlow.collectAsState()
+    val active = cards.filter { it.deletedAt == null }
+    val giftCards = ArrayList(active.filter { it.kind == CardKind.VOUCHER })
+    val soon = System.currentTimeMillis() + 45 * 86_400_000L
+    val expiring = active.filter { it.expiresAt != null && it.expiresAt!! in System.currentTimeMillis()..soon }.sortedBy { it.expiresAt }
+    LaunchedEffect(Unit) { LoadCommunityProgressTask(community).run() }
     LaunchedEffect(Unit) {
         var showStatus = false
         while (true) {
@@ -88,6 +103,8 @@ fun CouponsScreen() {
         @Suppress("UNCHECKED_CAST")
         val used = ArrayList((saved.value as List<JSONObject>).filter { it.optBoolean("redeemed") })
         LazyColumn(Modifier.padding(pad)) {
+            // The overview first: gift-card total and cards, shopping-street progress, what expires within 45 days.
+            ReceiptListContent(giftCards.sumOf { it.balance ?: 0.0 }, community, NumberFormat.getCurrencyInstance(Locale("nl", "NL")), giftCards, expiring).g(this)
             LazyListBuilder(loading, error, code, saved, selected, busy, offers, scope as scopes.LaunchScope, nav, used).invoke(this)
         }
     }

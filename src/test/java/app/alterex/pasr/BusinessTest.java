@@ -127,6 +127,24 @@ public class BusinessTest {
     }
 
     @Test
+    public void benefitsOverviewShowsGiftCardTotalStreetProgressAndWhatExpiresSoon() throws Exception {
+        String id = start();
+        server.stamp(join(id).getNumber(), 1);
+        server.addCommunity("Winkelstraat Oost", 3, "Gratis taart", id);
+        long day = 86400000L, now = System.currentTimeMillis();
+        for (String json : new String[] {"{\"id\":\"G1\",\"storeName\":\"Bol\",\"kindRaw\":\"voucher\",\"balance\":25.0}",
+                "{\"id\":\"G2\",\"storeName\":\"Hema\",\"kindRaw\":\"voucher\",\"balance\":12.5,\"expiresAt\":" + (now + 100 * day) + "}",
+                "{\"id\":\"S1\",\"storeName\":\"Sportschool\",\"kindRaw\":\"subscription\",\"expiresAt\":" + (now + 10 * day) + "}"}) {
+            CardStore.saveCard(kotlinx.serialization.json.Json.Default.decodeFromString(Card.Companion.serializer(), json));
+        }
+        app.run("back", "tap Mijn voordelen");
+        String s = waitFor("Winkelstraat Oost");
+        assertTrue(s, s.contains("37,50") && s.contains("Bezocht: 1 van 3 verschillende winkels"));
+        s = s.substring(s.indexOf("Verloopt binnenkort"));
+        assertTrue(s, s.contains("Sportschool") && !s.contains("Hema"));
+    }
+
+    @Test
     public void benefitsClaimCodeAndCouponShowQrAndHideUsedOnes() throws Exception {
         String id = start();
         join(id);
