@@ -34,7 +34,8 @@ public final class DeviceAnswers {
 
     private DeviceAnswers() {}
 
-    // Device commands (after a launch loaded this class): `pick FILE...` answers with those files, `ocr TEXT`
+    // Device commands (after a launch loaded this class): `pick FILE...` answers with those files, `scan FILE...`
+    // answers the document scanner with those pages, `ocr TEXT`
     // queues the text of the next recognized image (\n new line, \t same row).
     static {
         androidx.compose.ui.node.Device.commands.put("pick", paths -> {
@@ -42,6 +43,13 @@ public final class DeviceAnswers {
             File[] files = new File[names.length];
             for (int i = 0; i < names.length; i++) files[i] = new File(names[i]).getAbsoluteFile();
             answerFiles(files);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.ui.node.Device.commands.put("scan", paths -> {
+            List<Uri> pages = new ArrayList<>();
+            for (String name : paths.trim().split("\\s+")) pages.add(Uri.fromFile(new File(name).getAbsoluteFile()));
+            com.google.mlkit.vision.documentscanner.GmsDocumentScanningResult.setNextPages(pages);
+            answer(Activity.RESULT_OK, com.google.mlkit.vision.documentscanner.GmsDocumentScanningResult.takeResultIntent());
             return kotlin.Unit.INSTANCE;
         });
         androidx.compose.ui.node.Device.commands.put("ocr", text -> {

@@ -92,6 +92,8 @@ import app.alterex.pasr.data.Receipt
 import app.sydelix.ui.BackStack
 import app.sydelix.ui.LocalNavigation
 import app.sydelix.ui.PendingScan
+import app.sydelix.ui.DocumentScanLauncher
+import com.google.mlkit.vision.documentscanner.GmsDocumentScanningResult
 import app.sydelix.ui.ReceiptId
 import app.sydelix.ui.ReceiptReview
 import com.google.mlkit.vision.common.InputImage
@@ -437,14 +439,19 @@ fun ReceiptScanner() {
             }
         }
     }
+    // The document scanner (the launcher shortcut's scan, ScanReceiptEffect): its pages go to the same form;
+    // without the scanner DocumentScanLauncher opens the photo picker instead.
+    val scanInfo = remember { mutableStateOf<Any?>(null) }
+    val scanner = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
+        val pages = GmsDocumentScanningResult.fromActivityResultIntent(result.data)?.pages.orEmpty().mapNotNull { it.imageUri }
+        (scanInfo.value as? e5.h_2)?.let { kaartInfo.value = it.K as String? to it.L as String? }
+        invokeSave(scope, kaartInfo, nav, ctx, pages)
+    }
     DisposableEffect(Unit) {
         // The hook is registered only while this composable is present and is cleared on dispose,
         // so no launcher is called after its screen is gone.
         PendingScan.onScanRequest = startScan
-        // The launcher shortcut's scan (ScanReceiptEffect) starts the same picker.
-        ContinuationHolder.continuation = object : r5.e_2<Any?, Any?, Any?> {
-            override fun e(p1: Any?, p2: Any?): Any? = startScan(p1 as String?, p2 as String?)
-        }
+        ContinuationHolder.continuation = DocumentScanLauncher(ctx, scanInfo, galerij as d.h_2, scanner as d.h_2)
         onDispose {
             PendingScan.onScanRequest = null
             ContinuationHolder.continuation = null

@@ -28,6 +28,7 @@ public final class App {
     /** Starts the server and the app; past the onboarding unless [onboarding]. */
     public static App start(boolean onboarding) {
         StubServer.start(0);
+        playServices();
         prefs().edit().putBoolean("onboarded", !onboarding).commit();
         return new App(Robolectric.buildActivity(MainActivity.class).setup());
     }
@@ -37,8 +38,23 @@ public final class App {
     /** Starts the server and the app (past the onboarding) from [intent], as a notification, widget or link does. */
     public static App startWith(android.content.Intent intent) {
         StubServer.start(0);
+        playServices();
         prefs().edit().putBoolean("onboarded", true).commit();
         return new App(Robolectric.buildActivity(MainActivity.class, intent).setup());
+    }
+
+    static final android.content.Intent SCANNER = new android.content.Intent("com.google.android.gms.mlkit.ACTION_SCAN_DOCUMENT").setPackage("com.google.android.gms");
+
+    /** A phone with 4 GB of memory whose Play services offer the document scanner (its activity is the stand-in's delegate). */
+    static void playServices() {
+        android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.ActivityManager.class)).setMemoryInfo(memory);
+        android.content.pm.ResolveInfo scanner = new android.content.pm.ResolveInfo();
+        scanner.activityInfo = new android.content.pm.ActivityInfo();
+        scanner.activityInfo.packageName = "com.google.android.gms";
+        scanner.activityInfo.name = "com.google.android.gms.mlkit.docscan.ui.DocumentScanningActivity";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(SCANNER, scanner);
     }
 
     public static android.content.SharedPreferences prefs() {

@@ -91,14 +91,22 @@ public class ReceiptsTest {
     }
 
     @Test
-    public void launcherActionOpensReceiptsAndThePicker() throws Exception {
+    public void launcherActionScansAReceiptWithTheDocumentScanner() throws Exception {
         App app = App.start();
         app.controller.newIntent(new Intent(MainActivity.SCAN_RECEIPT));
         app.settle().shows("Text \"Bonnetjes\"");
+        assertEquals("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST", DeviceAnswers.pendingRequest().getAction());
+        app.run("ocr Totaal\\t3,99", "scan " + photo("c.png"));
+        app.shows("Bedrag\" = \"3,99\"");
+    }
+
+    @Test
+    public void withoutTheScannerTheLauncherActionOpensThePhotoPicker() throws Exception {
+        App app = App.start();
+        shadowOf(app.activity.getPackageManager()).removeResolveInfosForIntent(App.SCANNER, "com.google.android.gms");
+        app.controller.newIntent(new Intent(MainActivity.SCAN_RECEIPT));
+        app.settle();
         assertEquals("android.provider.action.PICK_IMAGES", DeviceAnswers.pendingRequest().getAction());
-        TextRecognition.setNextText("Totaal\t3,99");
-        DeviceAnswers.answerFiles(photo("c.png"));
-        app.settle().shows("Bedrag\" = \"3,99\"");
     }
 
     @Test

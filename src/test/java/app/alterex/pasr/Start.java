@@ -25,6 +25,7 @@ public class Start {
     @Test
     public void run() throws Exception {
         StubServer.start(0);
+        App.playServices();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device device = ComposeViewKt.composeViewOf(activity).device();
         print(device);
