@@ -253,9 +253,11 @@ fun CardDetail(id: String) {
             // Google Wallet, where the wallet service is available (CardActions kind 1 opens the save link).
             val walletAvailable = walletState.value
             val walletBusy = remember { mutableStateOf(false) }
-            if (walletAvailable) {
+            if (walletAvailable && card.number.isNotEmpty()) {
                 TextButton(onClick = { app.sydelix.ui.CardActions(coroutineScope, walletBusy, card, context, appState).a() }) {
-                    Text("Toevoegen aan Google Wallet")
+                    // A pass saved before (its key kept in prefs) is updated instead.
+                    val saved = PrefsHolder.prefs.getString("gw.key." + card.id.lowercase(java.util.Locale.ROOT), null) != null
+                    Text(if (saved) "Bijwerken in Google Wallet" else "Toevoegen aan Google Wallet")
                 }
             }
             // Sharing (a copy, a temporary link or Gedeelde Pasr), as the first commit's actions section offers it.

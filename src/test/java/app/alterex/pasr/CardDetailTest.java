@@ -151,6 +151,8 @@ public class CardDetailTest {
         app.run("tap Toevoegen aan Google Wallet");
         assertTrue(shadowOf(app.activity).getNextStartedActivity().getDataString().startsWith("http"));
         assertNotNull(App.prefs().getString("gw.key.c1", null));
+        app.run("back", "tap Boekhoek");
+        app.shows("Bijwerken in Google Wallet");
     }
 
     @Test
