@@ -188,6 +188,8 @@ fun CardDetail(id: String) {
                     }) {
                         Icon(Icons.Filled.Lock, contentDescription = if (visible) "Code verbergen" else "Code tonen")
                     }
+                    // The card's own actions: share, favourite, edit (ActionsContent, index 1).
+                    app.sydelix.ui.ActionsContent(card, navigation, remember { mutableStateOf(true) }, 1).d(this, currentComposer, 0)
                 }
             )
         },
@@ -260,8 +262,6 @@ fun CardDetail(id: String) {
                     Text(if (saved) "Bijwerken in Google Wallet" else "Toevoegen aan Google Wallet")
                 }
             }
-            // Sharing (a copy, a temporary link or Gedeelde Pasr), as the first commit's actions section offers it.
-            if (card.number.isNotEmpty()) TextButton(onClick = { navigation.push(app.sydelix.ui.ShareCardId(card.id)) }) { Text("Delen") }
             // Recent uses; "show all" and a use open the card's usage history.
             val openUses = { navigation.push(app.sydelix.ui.CardDetailRoute(card.id)) }
             CardComposables.UsesSection(card, r5.a_2 { openUses() }, functions.UnaryLambda<Any?, Any?> { openUses() }, currentComposer as A0.r_2, 0)

@@ -83,7 +83,7 @@ public final class CardScreenLambda implements r5.f_2 {
                             $composer2.e0(value);
                         }
                         $composer2.p(false);
-                        w0.C2_2.g((r5.a_2) value, null, false, null, null, DetailLambdas.titleLambda, $composer2, 196608, 30);
+                        w0.C2_2.g((r5.a_2) value, null, false, null, null, DetailLambdas.dateLambda, $composer2, 196608, 30);
                     }
                     // Runs whether or not the block above ran, so each U call on both paths is
                     // matched by one p(false).

@@ -135,6 +135,17 @@ public class CardDetailTest {
     }
 
     @Test
+    public void b4TopBarFavouritesAndEditsTheCard() {
+        App app = open("");
+        app.run("tap Favoriet");
+        assertTrue(stored().isFavorite());
+        app.shows("Uit favorieten");
+        app.run("tap Wijzigen", "type Winkel Boekhoek Centrum", "tap Opslaan");
+        assertEquals("Boekhoek Centrum", stored().getStoreName());
+        assertTrue(stored().isFavorite());
+    }
+
+    @Test
     public void e6PinnedShortcutOpensTheCard() {
         App app = open("");
         app.run("tap Snelkoppeling maken");
