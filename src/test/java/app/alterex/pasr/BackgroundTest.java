@@ -82,6 +82,7 @@ public class BackgroundTest {
 
     @Test
     public void pushMessagesGoToTheirChannelsAndTheTokenIsKept() throws Exception {
+        stubserver.StubServer.start(0);
         CardStore.saveCard(card("{\"id\":\"S1\",\"storeName\":\"Bakker\",\"kindRaw\":\"stamps\",\"details\":{\"memberCode\":\"PZ12\"}}"));
         PasrMessagingService s = Robolectric.buildService(PasrMessagingService.class).create().get();
         s.onMessageReceived(new RemoteMessage(Map.of("kind", "stamps", "code", "pz12", "title", "Stempel erbij", "body", "Nog 3"), null));
@@ -90,6 +91,12 @@ public class BackgroundTest {
         assertTrue(posted().toString(), posted().contains("stamps|Stempel erbij|Nog 3"));
         assertTrue(posted().toString(), posted().contains("news|Nieuws|Actie"));
         assertEquals("tok1", PrefsHolder.prefs.getString("fcm.token", null));
+        Object device = null; // the device is registered again with the new token
+        for (int i = 0; i < 100 && !String.valueOf(device = stubserver.StubServer.getCurrent().device(PrefsHolder.INSTANCE.deviceId())).contains("tok1"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals("tok1", new org.json.JSONObject(String.valueOf(device)).getString("p_push_token"));
     }
 
     @Test
