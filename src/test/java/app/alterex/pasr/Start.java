@@ -9,6 +9,7 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,15 +20,20 @@ import stubserver.StubServer;
  * The start (not a test; `./start` runs it): the backend stand-in, then MainActivity under
  * Robolectric; prints the screen, then runs each device command read from $PASR_COMMANDS (the
  * start script's standard input) and prints the screen after it. "quit" or the end of input stops.
+ * The main looper's clock moves on with real time, so the app's delays run as on a phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    /** Real time (ms) up to which the main looper's clock has moved on. */
+    private static long clock;
+
     @Test
     public void run() throws Exception {
         StubServer.start(0);
         App.playServices();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device device = ComposeViewKt.composeViewOf(activity).device();
+        clock = now();
         print(device);
         String file = System.getenv("PASR_COMMANDS");
         Reader in = file != null ? new FileReader(file) : new InputStreamReader(System.in);
@@ -38,7 +44,8 @@ public class Start {
                 if (line.equals("quit")) break;
                 System.out.println("> " + line);
                 try {
-                    device.run(line);
+                    if (line.matches("wait( .*)?")) pass(line.equals("wait") ? 1 : Double.parseDouble(line.substring(5).trim()));
+                    else device.run(line);
                 } catch (IllegalArgumentException e) {
                     System.out.println("! " + e.getMessage());
                 }
@@ -50,8 +57,8 @@ public class Start {
     /** Lets the main looper and background work settle, then prints the screen. */
     private static void print(Device device) throws InterruptedException {
         String last = null;
-        for (int quiet = 0, i = 0; quiet < 8 && i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int quiet = 0, i = 0; (quiet < 8 || soon()) && i < 200; i++) {
+            tick();
             Thread.sleep(30);
             String now = device.screen();
             quiet = now.equals(last) ? quiet + 1 : 0;
@@ -59,4 +66,24 @@ public class Start {
         }
         System.out.println(last);
     }
+
+    /** Whether a main-looper task falls due within half a second (a delay the app waits out before it acts). */
+    private static boolean soon() {
+        long next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
+        return next != 0 && next - android.os.SystemClock.uptimeMillis() < 500;
+    }
+
+    /** `wait SECONDS`: lets real time pass, the main looper's clock moving with it. */
+    private static void pass(double seconds) throws InterruptedException {
+        for (long end = now() + (long) (seconds * 1000); now() < end; tick()) Thread.sleep(30);
+    }
+
+    /** Moves the main looper's clock on by the real time passed since the last move, running what falls due. */
+    private static void tick() {
+        long now = now();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - clock));
+        clock = now;
+    }
+
+    private static long now() { return System.nanoTime() / 1_000_000; }
 }
