@@ -7,6 +7,7 @@ import androidx.compose.ui.node.Device;
 import androidx.compose.ui.platform.ComposeViewKt;
 import java.io.BufferedReader;
 import java.io.FileReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.time.Duration;
@@ -20,7 +21,8 @@ import stubserver.StubServer;
  * The start (not a test; `./start` runs it): the backend stand-in, then MainActivity under
  * Robolectric; prints the screen, then runs each device command read from $PASR_COMMANDS (the
  * start script's standard input) and prints the screen after it. "quit" or the end of input stops.
- * The main looper's clock moves on with real time, so the app's delays run as on a phone.
+ * The server holds the businesses of businesses.csv; the main looper's clock moves on with real time,
+ * so the app's delays run as on a phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -30,6 +32,7 @@ public class Start {
     @Test
     public void run() throws Exception {
         StubServer.start(0);
+        seed(StubServer.getCurrent());
         App.playServices();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Device device = ComposeViewKt.composeViewOf(activity).device();
@@ -71,6 +74,18 @@ public class Start {
     private static boolean soon() {
         long next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
         return next != 0 && next - android.os.SystemClock.uptimeMillis() < 500;
+    }
+
+    /** Puts the stamp cards of businesses.csv on [server], each with its offer, as businesses do with their own tools. */
+    static void seed(StubServer server) throws IOException {
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(Start.class.getResourceAsStream("businesses.csv"), "UTF-8"))) {
+            for (String line; (line = in.readLine()) != null; ) {
+                if (line.isBlank() || line.startsWith("#")) continue;
+                String[] f = line.split(";");
+                String id = server.addBusinessCard(f[0], f[1], f[2], Integer.parseInt(f[3]), f[4]);
+                server.addOffer(f[5], id, f[6], Integer.parseInt(f[7]), Double.parseDouble(f[8]), f[9], f.length > 10 ? f[10] : null);
+            }
+        }
     }
 
     /** `wait SECONDS`: lets real time pass, the main looper's clock moving with it. */
