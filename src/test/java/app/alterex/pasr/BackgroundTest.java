@@ -55,6 +55,9 @@ public class BackgroundTest {
 
     @Test
     public void hourlyWorkRemindsOfAnExpiringVoucherOnce() {
+        // expiry reminders go out from 09:30: run at noon, local time, whatever the hour here
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(
+                12 - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour())));
         CardStore.saveCard(card("{\"id\":\"V1\",\"storeName\":\"Bol\",\"kindRaw\":\"voucher\",\"balance\":25.0,\"expiresAt\":"
                 + (System.currentTimeMillis() + 7L * 86400000) + "}"));
         WorkManager wm = WorkManager.getInstance(ctx);
