@@ -2,14 +2,14 @@ package app.business;
 
 import java.util.List;
 
-/** Kind of a card; {@code code} is what Card.kindRaw stores. */
+/** Kind of a card; {@code code} is what Card.kindRaw stores; the list row's badge reads the ordinals (CardContent2). */
 public enum CardKind {
     LOYALTY("loyalty", "Klantenkaart", "Kaartnummer"),
     VOUCHER("voucher", "Cadeaukaart", "Kaartnummer"),
-    STAMPS("stamps", "Stempelkaart", "Kaartnummer"),
     CODE("code", "Kortingscode", "Code"),
     TICKET("ticket", "Ticket", "Ticketnummer"),
-    SUBSCRIPTION("subscription", "Abonnement", "Lidnummer");
+    SUBSCRIPTION("subscription", "Abonnement", "Lidnummer"),
+    STAMPS("stamps", "Stempelkaart", "Kaartnummer");
 
     public static final l5.a_2<CardKind> entries = l5.a_2.of(values());
     public static final CardTypeLookup Companion = new CardTypeLookup();

@@ -157,7 +157,9 @@ public class HomeTest {
         seed();
         ReceiptStore.INSTANCE.save(java.util.Collections.singletonList(Json.Default.decodeFromString(Receipt.Companion.serializer(),
                 "{\"id\":\"R1\",\"storeName\":\"Gamma\",\"title\":\"Boormachine bonus\",\"total\":49.95}")));
-        App app = App.start().shows("Favorieten", "Alle kaarten", "Albert Heijn", "25,00", "Jumbo");
+        CardStore.saveCard(card("{\"id\":\"S1\",\"storeName\":\"Sportclub\",\"kindRaw\":\"subscription\",\"number\":\"5\"}"));
+        CardStore.saveCard(card("{\"id\":\"S2\",\"storeName\":\"Koffie\",\"kindRaw\":\"stamps\",\"details\":{\"stampsCount\":3}}"));
+        App app = App.start().shows("Favorieten", "Alle kaarten", "Albert Heijn", "25,00", "Jumbo", "Sportclub · Abonnement", "Koffie · 3/10");
         assertFalse(app.screen().contains("Zeeman") || app.screen().contains("Gamma"));
         String s = app.run("type Zoeken bonus");
         assertTrue(s, s.contains("Albert Heijn") && s.contains("Gamma") && !s.contains("Bol") && !s.contains("Alle kaarten"));
