@@ -10,9 +10,7 @@ import android.os.Build
 import android.provider.Settings
 import android.util.Base64
 import androidx.activity.result.ActivityResultLauncher
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.business.CardKind
@@ -22,7 +20,6 @@ import app.card.ui.ImageCompressor
 import app.card.ui.NearbyGeofences
 import app.location.LocationPermissionState
 import text.ranges.CallbackAdapter
-import app.sydelix.ui.VoucherSingletons as ComposableSingletons2
 import app.alterex.pasr.data.Card
 import com.google.mlkit.vision.common.InputImage
 import kotlinx.coroutines.CoroutineScope
@@ -30,6 +27,10 @@ import kotlinx.coroutines.launch
 import java.io.ByteArrayOutputStream
 import java.util.Collections
 import java.util.LinkedHashMap
+
+/** A composable lambda as the grid's content type (a cast to a function type would check its arity, which a composable lambda does not report). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> slot(lambda: Any): T = lambda as T
 
 /**
  * Callback selected by [kind]: 0 fills the card grid, 1 handles a permission result, 2 stores a
@@ -63,11 +64,11 @@ class ActionLambda(
                 val title = captured3 as String
                 val back = captured4 as BackStack
                 val grid = p1 as LazyGridScope
-                grid.item(span = B5.r_2(7), content = composableLambdaInstance(-1782228354, true, CardScreenLambda(kind, back, title, 0)) as @Composable LazyGridItemScope.() -> Unit)
-                grid.items(cards.size, A0.g_2(B5.r_2(8), 11, cards), null, ListItemLookup(1, cards), composableLambdaInstance(699646206, true, ItemsLookup(cards, back, 1)) as @Composable LazyGridItemScope.(Int) -> Unit)
+                grid.item(span = B5.r_2(7), content = slot(composableLambdaInstance(-1782228354, true, CardScreenLambda(kind, back, title, 0))))
+                grid.items(cards.size, A0.g_2(B5.r_2(8), 11, cards), null, ListItemLookup(1, cards), slot(composableLambdaInstance(699646206, true, ItemsLookup(cards, back, 1))))
                 // The placeholder is added only after the header, and only when there are no
                 // cards.
-                if (cards.isEmpty()) grid.item(span = B5.r_2(9), content = ComposableSingletons2.emptyContent)
+                if (cards.isEmpty()) grid.item(span = B5.r_2(9), content = slot(ComposableSingletons2.emptyContent))
             }
             1 -> {
                 // A single granted entry is enough; not every requested permission has to be

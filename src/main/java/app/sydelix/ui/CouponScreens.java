@@ -263,11 +263,11 @@ public abstract class CouponScreens {
             e0.i_2 verticalSpacing = e0.l_2.g(12);
             composer.U(-1673090833);
             // The grid content captures templates, cardKind, backStack and query, so a change in
-            // any of them builds a new TemplateGridContent.
+            // any of them builds a new ActionLambda.
             boolean contentInvalid = kindBits == 32 | composer.f(backStack) | queryBits == 4 | composer.h(templates);
             Object contentCached = composer.K();
             if (contentInvalid || contentCached == empty) {
-                TemplateGridContent gridContent = new TemplateGridContent(templates, cardKind, backStack, query, 0);
+                ActionLambda gridContent = new ActionLambda(templates, cardKind, backStack, query, 0);
                 composer.e0(gridContent);
                 contentCached = gridContent;
             }

@@ -1,7 +1,6 @@
 package app.sydelix.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -13,5 +12,4 @@ object VoucherSingletons {
     @JvmField val lambda14: @Composable LazyItemScope.() -> Unit = { Text("Mijn kaarten") }
     @JvmField val lambda15: @Composable LazyItemScope.() -> Unit = { CircularProgressIndicator() }
     @JvmField val lambda16: @Composable LazyItemScope.() -> Unit = { Text("Nog geen kaarten") }
-    @JvmField val emptyContent: @Composable LazyGridItemScope.() -> Unit = { Text("Geen kaarten gevonden") }
 }

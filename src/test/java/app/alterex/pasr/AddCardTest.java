@@ -89,7 +89,9 @@ public class AddCardTest {
     @Test
     public void saveNeedsNumberThenOpensDetail() {
         App app = App.start();
-        app.run("tap Kaart toevoegen", "tap Overig", "tap Eigen klantenkaart", "type Naam Bakker", "tap Opslaan");
+        app.run("tap Kaart toevoegen", "type Zoek Bakker");
+        app.shows("Winkel staat er niet bij", "Geen winkel gevonden. Maak hierboven zelf een kaart.");
+        app.run("tap Winkel staat er niet bij", "tap Opslaan");
         app.shows("Vul eerst het kaartnummer in.");
         assertTrue(CardStore.activeCards().isEmpty());
         app.run("type Kaartnummer 123", "tap Opslaan");
