@@ -1,36 +1,42 @@
 package components
 
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.PickVisualMediaRequest
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import app.business.CardFormat
 import app.sydelix.ui.ActionLambda
+import app.sydelix.ui.CardActionsContent
 
-/** The scanner dialog: reads one barcode or QR code from a photo and hands its text and format to onResult. */
+/** The barcode scanner of the editor and of the business QR: the camera with barcode analysis (CardActionsContent's scanner screen), a torch, or a photo to pick. */
 object ScanQrDialog {
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
     fun show(title: String, onResult: (String, CardFormat) -> Unit, onDismiss: () -> Unit) {
         val context = LocalContext.current
-        val error = remember { mutableStateOf<String?>(null) }
+        val owner = LocalLifecycleOwner.current as androidx.lifecycle.t_2
+        val granted = remember { mutableStateOf(context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) }
         val found = remember { mutableStateOf(false) }
-        val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+        val camera = remember { mutableStateOf<Any?>(null) }
+        val torch = remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val result = r5.e_2<Any?, Any?, Unit> { value, format -> onResult(value as String, format as CardFormat) }
+        val permission = I3.N7.a(ActivityResultContracts.RequestPermission() as ActivityResultContract<Any?, Any?>) { granted.value = it == true }
+        val picker = I3.N7.a(ActivityResultContracts.PickVisualMedia() as ActivityResultContract<Any?, Any?>) { uri ->
             error.value = null
-            ActionLambda(context, { value: Any?, format: Any? -> onResult(value as String, format as CardFormat) }, error, found, 4).invoke(uri)
+            ActionLambda(context, { value: Any?, format: Any? -> onResult(value as String, format as CardFormat) }, error, found, 4).invoke(uri as android.net.Uri?)
         }
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            title = { Text(title) },
-            text = { Text(error.value ?: "Kies een foto waarop de code goed te zien is.") },
-            confirmButton = { TextButton(onClick = { picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }) { Text("Foto kiezen") } },
-            dismissButton = { TextButton(onClick = onDismiss) { Text("Annuleren") } },
-        )
+        LaunchedEffect(Unit) { if (!granted.value) permission.a(Manifest.permission.CAMERA) }
+        val content = CardActionsContent(result, owner, context, granted, found, camera, r5.a_2 { onDismiss() }, title, torch, picker, error)
+        AlertDialog(onDismissRequest = onDismiss, confirmButton = {}, text = { content.e(currentComposer, 0) })
     }
 }

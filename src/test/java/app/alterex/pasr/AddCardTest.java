@@ -111,7 +111,7 @@ public class AddCardTest {
     @Test
     public void scannedBarcodePhotoOpensEditorWithNumber() throws Exception {
         App app = App.start();
-        app.run("tap Kaart toevoegen", "tap QR van een zaak scannen", "tap Foto kiezen");
+        app.run("tap Kaart toevoegen", "tap QR van een zaak scannen", "tap Kies een foto of screenshot");
         DeviceAnswers.answerFiles(code("ean.png", "4006381333931", BarcodeFormat.EAN_13));
         until(app, "= \"4006381333931\"");
         app.shows("EAN-13");
@@ -121,8 +121,7 @@ public class AddCardTest {
     public void scannedBusinessQrOpensStampCardJoin() throws Exception {
         App app = App.start();
         String id = StubServer.getCurrent().addBusinessCard("Koffiekaart", "Koffie Noord", "Utrecht");
-        app.run("tap Kaart toevoegen", "tap QR van een zaak scannen", "tap Foto kiezen");
-        DeviceAnswers.answerFiles(code("qr.png", "https://cardapp.example/zakelijk/kaart/" + id, BarcodeFormat.QR_CODE));
+        app.run("tap Kaart toevoegen", "tap QR van een zaak scannen", "camera " + code("qr.png", "https://cardapp.example/zakelijk/kaart/" + id, BarcodeFormat.QR_CODE));
         until(app, "Koffiekaart");
     }
 
