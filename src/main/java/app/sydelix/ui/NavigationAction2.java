@@ -11,11 +11,11 @@ public final class NavigationAction2 implements r5.a_2 {
 
     @Override
     public final Object a() {
-        // Kind 0 pushes ScreenRoute. Kind 1 and every other value push NoneEvent, so an unknown
+        // Kind 0 pushes SessionHolder. Kind 1 and every other value push NoneEvent, so an unknown
         // kind never fails.
         switch (this.kind) {
             case 0:
-                this.navigator.push(ScreenRoute.INSTANCE);
+                this.navigator.push(new SessionHolder());
                 return e5.t_2.a;
             case 1:
                 this.navigator.push(NoneEvent.INSTANCE);

@@ -6,8 +6,6 @@ data object CardListRoute : ReceiptKey
 /** The add-card screen. */
 data object NoneEvent : ReceiptKey
 
-/** Import cards from another app (screenshots, recordings, files). */
-data object ScreenRoute : ReceiptKey
 data object TempSharingRoute : ReceiptKey
 data object ReminderRoute : ReceiptKey
 data object BirthdayRoute : ReceiptKey

@@ -51,16 +51,6 @@ public final class ScreenContentRenderer implements r5.g_2 {
             composer.U(-1384950520);
             CouponScreens.ScanQrSection(0, composer);
             composer.p(false);
-        } else if (screen.equals(ScreenRoute.INSTANCE)) {
-            // The import screen opened without a holder keeps the cards it finds while it is shown.
-            composer.U(-1384948941);
-            Object found = composer.K();
-            if (found == A0.m_2.a) {
-                found = new K0.t_2();
-                composer.e0(found);
-            }
-            SessionScreens.sessionScreen((K0.t_2) found, composer, 0);
-            composer.p(false);
         } else if (screen instanceof SessionHolder) {
             composer.U(-1384948940);
             SessionScreens.sessionScreen(((SessionHolder) screen).sessionState, composer, 0);

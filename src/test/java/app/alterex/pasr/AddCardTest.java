@@ -139,9 +139,11 @@ public class AddCardTest {
     public void importedScreenshotOffersItsCard() throws Exception {
         App app = App.start();
         app.run("tap Kaarten importeren", "tap Kies screenshots");
-        DeviceAnswers.answerFiles(code("shot.png", "123456789", BarcodeFormat.CODE_128));
-        until(app, "123456789").run("tap 123456789");
+        DeviceAnswers.answerFiles(code("shot.png", "123456789", BarcodeFormat.CODE_128), code("shot2.png", "987654321", BarcodeFormat.CODE_128));
+        until(app, "987654321").run("tap 123456789");
         assertTrue(app.screen(), app.screen().contains("= \"123456789\""));
+        app.run("type Naam Bakker", "tap Opslaan", "back");
+        app.shows("Controleer kaart · 987654321");
     }
 
     @Test
