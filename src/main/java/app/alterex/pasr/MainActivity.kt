@@ -10,6 +10,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.FragmentActivity
 import app.card.ui.PrefsHolder
+import app.card.ui.updateCardWidgets
 import app.session.AppSession
 import app.session.SessionState
 import app.state.ExternalLinkState
@@ -73,10 +74,11 @@ class MainActivity : FragmentActivity() {
         if (intent.action == SCAN_RECEIPT) IntentEvents.pendingText.value = SCAN_RECEIPT
     }
 
-    /** The lock setting changed: switched off, the app unlocks; switched on, it stays open until it leaves the screen. */
+    /** The lock setting changed: switched off, the app unlocks; switched on, it stays open until it leaves the screen. The widgets hide or show card names. */
     fun onLockSettingChanged() {
         IntentEvents.ready.value = false
         applyScreenBlock()
+        updateCardWidgets(this)
     }
 
     /** The lock was just switched on after the user confirmed it. */

@@ -67,6 +67,7 @@ public final class ScreenLockCallback implements r5.c_2 {
                     throw null;
                 }
                 sharedPreferences.edit().putBoolean("screen.block", zBooleanValue2).apply();
+                app.card.ui.CardWidgetUpdaterKt.updateCardWidgets(this.context);
                 Context context2 = this.context;
                 MainActivity mainActivity2 = context2 instanceof MainActivity ? (MainActivity) context2 : null;
                 if (mainActivity2 != null) {

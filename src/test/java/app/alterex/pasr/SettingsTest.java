@@ -18,11 +18,22 @@ public class SettingsTest {
     @org.junit.After
     public void answerPrompts() { BiometricPrompt.setAnswer(true); }
 
+    /** A favourites widget on the home screen with one card: what its first slot reads. */
+    static java.util.function.Supplier<String> widget() {
+        org.robolectric.shadows.ShadowAppWidgetManager widgets = shadowOf(android.appwidget.AppWidgetManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication()));
+        int id = widgets.createWidget(FavoriteCardsWidget.class, R.layout.activity_frequent_card_widget);
+        CardStore.saveCard(HomeTest.card("{\"id\":\"F1\",\"storeName\":\"Kruidvat\",\"isFavorite\":true}"));
+        return () -> ((android.widget.TextView) widgets.getViewFor(id).findViewById(R.id.card_store_name2)).getText().toString();
+    }
+
     @Test
     public void appLockConfirmedThenLocksTheNextStart() {
         App first = App.start();
+        java.util.function.Supplier<String> widget = widget();
+        assertEquals("Kruidvat", widget.get());
         first.run("tap Instellingen", "toggle App-slot");
         assertTrue(App.prefs().getBoolean("lock", false));
+        assertEquals("Open Pasr om je kaarten te bekijken", widget.get()); // the widget hides card names at once
         first.controller.pause().stop().destroy();
         BiometricPrompt.setAnswer(false); // the prompt at the start is cancelled: the app stays locked
         App app = App.start().shows("Pasr is vergrendeld");
@@ -34,8 +45,10 @@ public class SettingsTest {
     @Test
     public void screenshotBlockSetsFlagSecureAndBrightnessIsSaved() {
         App app = App.start();
+        java.util.function.Supplier<String> widget = widget();
         app.run("tap Instellingen", "toggle Screenshots blokkeren", "toggle Volle helderheid bij een kaart");
         assertTrue((app.activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        assertEquals("Open Pasr om je kaarten te bekijken", widget.get());
         assertFalse(App.prefs().getBoolean("brightness", true));
     }
 
