@@ -190,6 +190,8 @@ public class AddCardTest {
     @Test
     public void editorScannerFillsNumberFromCameraOrPhoto() throws Exception {
         App app = App.start();
+        assertTrue(java.util.Arrays.asList(app.activity.getPackageManager().getPackageInfo(app.activity.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS)
+                .requestedPermissions).contains(android.Manifest.permission.CAMERA)); // the scanner asks for the camera
         app.run("tap Kaart toevoegen", "tap Overig", "tap Eigen klantenkaart", "tap Filled.Search", "tap Zaklamp");
         assertTrue(ProcessCameraProvider.isTorchOn());
         app.run("camera " + code("cam.png", "4006381333931", BarcodeFormat.EAN_13));

@@ -42,6 +42,7 @@ public class BusinessTest {
     private Card join(String id) throws Exception { return joinLink("https://cardapp.example/zakelijk/kaart#" + id); }
 
     private Card joinLink(String link) throws Exception {
+        assertEquals(link, 1, app.activity.getPackageManager().queryIntentActivities(new Intent(Intent.ACTION_VIEW, Uri.parse(link)), 0).size()); // the manifest's link filter takes it
         app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         app.settle().shows("8 stempels: Gratis koffie", "Toevoegen aan Pasr");
         app.run("tap Toevoegen aan Pasr");

@@ -77,7 +77,9 @@ public class SettingsTest {
     public void aboutLinksOpenBrowserAndNotificationSettings() {
         App app = App.start();
         app.run("tap Instellingen", "tap Privacy");
-        assertEquals("https://cardapp.example/privacy/", shadowOf(app.activity).getNextStartedActivity().getDataString());
+        Intent privacy = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals("https://cardapp.example/privacy/", privacy.getDataString());
+        assertTrue(app.activity.getPackageManager().queryIntentActivities(privacy, 0).isEmpty()); // the browser's link, not Pasr's
         app.run("tap Meldingen in Android-instellingen");
         Intent settings = shadowOf(app.activity).getNextStartedActivity();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());

@@ -53,6 +53,7 @@ public class SharingTest {
     }
 
     static void open(App app, String url) {
+        assertEquals(url, 1, app.activity.getPackageManager().queryIntentActivities(new Intent(Intent.ACTION_VIEW, Uri.parse(url)), 0).size()); // the manifest's link filter takes it
         app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         pause(app);
     }
