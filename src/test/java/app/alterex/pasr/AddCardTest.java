@@ -89,7 +89,9 @@ public class AddCardTest {
     @Test
     public void saveNeedsNumberThenOpensDetail() {
         App app = App.start();
-        app.run("tap Kaart toevoegen", "tap Overig", "tap Eigen klantenkaart", "type Naam Bakker", "tap Opslaan");
+        app.run("tap Kaart toevoegen", "type Zoek Bakker");
+        app.shows("Winkel staat er niet bij", "Geen winkel gevonden. Maak hierboven zelf een kaart.");
+        app.run("tap Winkel staat er niet bij", "tap Opslaan");
         app.shows("Vul eerst het kaartnummer in.");
         assertTrue(CardStore.activeCards().isEmpty());
         app.run("type Kaartnummer 123", "tap Opslaan");
@@ -109,7 +111,7 @@ public class AddCardTest {
     @Test
     public void scannedBarcodePhotoOpensEditorWithNumber() throws Exception {
         App app = App.start();
-        app.run("tap Kaart toevoegen", "tap QR van een zaak scannen", "tap Foto kiezen");
+        app.run("tap Kaart toevoegen", "tap QR van een zaak scannen", "tap Kies een foto of screenshot");
         DeviceAnswers.answerFiles(code("ean.png", "4006381333931", BarcodeFormat.EAN_13));
         until(app, "= \"4006381333931\"");
         app.shows("EAN-13");
@@ -119,8 +121,7 @@ public class AddCardTest {
     public void scannedBusinessQrOpensStampCardJoin() throws Exception {
         App app = App.start();
         String id = StubServer.getCurrent().addBusinessCard("Koffiekaart", "Koffie Noord", "Utrecht");
-        app.run("tap Kaart toevoegen", "tap QR van een zaak scannen", "tap Foto kiezen");
-        DeviceAnswers.answerFiles(code("qr.png", "https://cardapp.example/zakelijk/kaart/" + id, BarcodeFormat.QR_CODE));
+        app.run("tap Kaart toevoegen", "tap QR van een zaak scannen", "camera " + code("qr.png", "https://cardapp.example/zakelijk/kaart/" + id, BarcodeFormat.QR_CODE));
         until(app, "Koffiekaart");
     }
 
@@ -138,9 +139,11 @@ public class AddCardTest {
     public void importedScreenshotOffersItsCard() throws Exception {
         App app = App.start();
         app.run("tap Kaarten importeren", "tap Kies screenshots");
-        DeviceAnswers.answerFiles(code("shot.png", "123456789", BarcodeFormat.CODE_128));
-        until(app, "123456789").run("tap 123456789");
+        DeviceAnswers.answerFiles(code("shot.png", "123456789", BarcodeFormat.CODE_128), code("shot2.png", "987654321", BarcodeFormat.CODE_128));
+        until(app, "987654321").run("tap 123456789");
         assertTrue(app.screen(), app.screen().contains("= \"123456789\""));
+        app.run("type Naam Bakker", "tap Opslaan", "back");
+        app.shows("Controleer kaart · 987654321");
     }
 
     @Test
@@ -187,6 +190,8 @@ public class AddCardTest {
     @Test
     public void editorScannerFillsNumberFromCameraOrPhoto() throws Exception {
         App app = App.start();
+        assertTrue(java.util.Arrays.asList(app.activity.getPackageManager().getPackageInfo(app.activity.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS)
+                .requestedPermissions).contains(android.Manifest.permission.CAMERA)); // the scanner asks for the camera
         app.run("tap Kaart toevoegen", "tap Overig", "tap Eigen klantenkaart", "tap Filled.Search", "tap Zaklamp");
         assertTrue(ProcessCameraProvider.isTorchOn());
         app.run("camera " + code("cam.png", "4006381333931", BarcodeFormat.EAN_13));
