@@ -47,11 +47,11 @@ internal object CardStore {
     /** Saves the card and bumps its update time. */
     @JvmStatic fun saveCard(card: Card) = upsertCard(card, bumpUpdatedAt = true)
 
-    /** Stamps the card with the current time and saves it without bumping its
+    /** Stamps the card deleted with the current time and saves it without bumping its
      * update time. */
     fun touchCard(id: String) {
         // Does nothing for an unknown id.
-        findCard(id)?.let { upsertCard(it.copy(lastUsed = System.currentTimeMillis()), bumpUpdatedAt = false) }
+        findCard(id)?.let { upsertCard(it.copy(deletedAt = System.currentTimeMillis()), bumpUpdatedAt = false) }
     }
 
     @Synchronized

@@ -105,7 +105,7 @@ class CardActionTask(
                 (fourth as i0_2<Boolean>).value = false
                 val card = second as Card
                 (first as c_2).launch { cardRefresh(card) }
-                CardStore.removeCard(card)
+                CardStore.touchCard(card.id)
                 (third as BackStack).pop()
                 return Unit
             }

@@ -8,8 +8,11 @@ import android.net.Uri;
 import android.util.Base64;
 import app.alterex.pasr.data.Card;
 import app.business.CardStore;
+import app.business.CardSync;
 import app.business.TempSharing;
 import app.business.TestCards;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -168,14 +171,17 @@ public class SharingTest {
     }
 
     @Test
-    public void moveCardIntoGroupAndBack() {
+    public void moveCardIntoGroupAndBack() throws Exception {
         App app = withGroup("Gezin");
         Card own = TestCards.card("Albert Heijn", "123456789", null);
         CardStore.saveCard(own);
         go(app, "back", "back", "tap Albert Heijn", "tap Delen");
         go(app, "tap Gedeelde Pasr", "tap Verplaats naar Gezin");
-        assertTrue(CardStore.activeCards().stream().anyMatch(c -> c.getGroupId() != null && c.getNumber().equals("123456789")));
-        go(app, "tap Albert Heijn #2", "tap Delen", "tap Gedeelde Pasr", "tap Verplaats naar privé");
+        assertEquals(1, CardStore.activeCards().size()); // the original leaves the list
+        assertNotNull(CardStore.activeCards().get(0).getGroupId());
+        go(app, "tap Albert Heijn", "tap Delen", "tap Gedeelde Pasr", "tap Verplaats naar privé");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> CardSync.INSTANCE.sync(c));
+        assertEquals(1, CardStore.activeCards().size()); // and the next sync does not bring it back
         assertTrue(CardStore.activeCards().stream().anyMatch(c -> c.getGroupId() == null && !c.getId().equals(own.getId())));
     }
 }
