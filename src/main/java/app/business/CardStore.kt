@@ -113,6 +113,6 @@ internal object CardStore {
     fun cards(): List<Card> = cards.value
     val activeCards: List<Card> get() = activeCards()
 
-    /** Swipe-delete: the card stays under "recently deleted" until PasrApp purges it after 30 days. */
-    @JvmStatic fun removeCard(card: Card) = saveCard(card.copy(deletedAt = System.currentTimeMillis()))
+    /** Saves the edited card (CardComposables.deleteCard: a use with its new amount). */
+    @JvmStatic fun removeCard(card: Card) = saveCard(card)
 }

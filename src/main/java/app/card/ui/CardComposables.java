@@ -887,7 +887,7 @@ public abstract class CardComposables {
     }
 
     /**
-     * Removes removed from the store first. For voucher cards a RemoveCard job is also started on
+     * Saves removed (the card as edited) to the store first. For voucher cards a RemoveCard job is also started on
      * coroutineScope. onDone is called right away, in the same call, without waiting for that job.
      */
     public static final void deleteCard(Card card, G5.c_2 coroutineScope, r5.a_2 onDone, Card removed) {

@@ -59,8 +59,10 @@ public class UsageTest {
         app.run("tap Bol", "tap Alles", "tap Bol, Vandaag");
         app.shows("Wordt afgeboekt van je tegoed").run("type Bedrag in euro 5", "tap Bewaar");
         assertEquals(15.0, CardStore.findCard(card.getId()).getBalance(), 0.001);
+        assertNull(CardStore.findCard(card.getId()).getDeletedAt()); // saved, not sent to "Recent verwijderd"
         app.run("tap Bol, Vandaag", "tap Bedrag weghalen");
         assertEquals(20.0, CardStore.findCard(card.getId()).getBalance(), 0.001);
+        assertNull(CardStore.findCard(card.getId()).getDeletedAt());
         app.run("tap Bol, Vandaag", "tap Regel verwijderen", "tap Verwijderen");
         assertEquals(20.0, CardStore.findCard(card.getId()).getBalance(), 0.001);
         assertTrue(CardStore.findCard(card.getId()).getUses().isEmpty());
