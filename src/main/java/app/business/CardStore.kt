@@ -110,7 +110,7 @@ internal object CardStore {
     @JvmStatic fun save(card: Card) = saveCard(card)
     @JvmStatic fun registerCard(card: Card) = saveCard(card)
     fun delete(id: String) = deleteCard(id)
-    fun cards(): List<Card> = cards.value
+    fun cards(): List<Card> = activeCards()
     val activeCards: List<Card> get() = activeCards()
 
     /** Saves the edited card (CardComposables.deleteCard: a use with its new amount). */

@@ -57,9 +57,11 @@ public class BackgroundTest {
     public void hourlyWorkRemindsOfAnExpiringVoucherOnce() {
         CardStore.saveCard(card("{\"id\":\"V1\",\"storeName\":\"Bol\",\"kindRaw\":\"voucher\",\"balance\":25.0,\"expiresAt\":"
                 + (System.currentTimeMillis() + 7L * 86400000) + "}"));
+        CardStore.saveCard(card("{\"id\":\"V2\",\"storeName\":\"Zeeman\",\"kindRaw\":\"voucher\",\"balance\":5.0,\"expiresAt\":"
+                + (System.currentTimeMillis() + 7L * 86400000) + ",\"deletedAt\":" + System.currentTimeMillis() + "}"));
         WorkManager wm = WorkManager.getInstance(ctx);
         assertTrue(wm.runPeriodic("pasr-reminders-hourly") instanceof ListenableWorker.Result.Success);
-        assertEquals(1, posted().size());
+        assertEquals(posted().toString(), 1, posted().size()); // none for the deleted voucher
         assertTrue(posted().toString(), posted().get(0).startsWith("reminders|Bol"));
         wm.runPeriodic("pasr-reminders-hourly");
         assertEquals(1, posted().size());
