@@ -217,9 +217,9 @@ class CardDetailContent2(
                 }
                 CardKind.TICKET -> {
                     sectionTitle("Ticket")
-                    // The field name "eventDate" is written to dateState so the chosen date goes
+                    // The target "event" is written to dateState so the chosen date goes
                     // into details.eventDate.
-                    DateRow("Datum", cardState.value.details.eventDate) { dateState.value = "eventDate" }
+                    DateRow("Datum", cardState.value.details.eventDate) { dateState.value = "event" }
 
                     // Null venue and seat show as empty; editing stores "" rather than null.
                     val venueValue = cardState.value.details.venue ?: ""
@@ -244,8 +244,8 @@ class CardDetailContent2(
                 }
                 CardKind.SUBSCRIPTION -> {
                     sectionTitle("Abonnement")
-                    // Writes "renewsAt" to dateState so the chosen date goes to details.renewsAt.
-                    DateRow("Verlengt op", cardState.value.details.renewsAt) { dateState.value = "renewsAt" }
+                    // Writes "renews" to dateState so the chosen date goes to details.renewsAt.
+                    DateRow("Verlengt op", cardState.value.details.renewsAt) { dateState.value = "renews" }
 
                     // The cost is kept as text in costState, separate from the card, just like the
                     // gift-card balance.

@@ -1,6 +1,8 @@
 package app.alterex.pasr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,10 +74,12 @@ public class AddCardTest {
         app.run("tap Kaart toevoegen", "tap Overig", "tap Ticket");
         app.shows("Datum", "Locatie", "Plaats of rij");
         assertTrue(!app.screen().contains("Verlengt op"));
-        app.run("type Naam Concert", "type Locatie Ziggo Dome", "tap Opslaan");
+        app.run("type Naam Concert", "type Locatie Ziggo Dome", "tap Geen datum · Datum", "type Datum 24-05-2027", "tap OK", "tap Opslaan");
         Card c = only();
         assertEquals(CardKind.TICKET, c.getKind());
         assertEquals("Ziggo Dome", c.getDetails().getVenue());
+        assertNotNull(c.getDetails().getEventDate()); // the date is the ticket's, not its expiry
+        assertNull(c.getExpiresAt());
     }
 
     @Test
