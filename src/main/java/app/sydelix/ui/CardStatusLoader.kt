@@ -18,13 +18,14 @@ class CardStatusLoader(
     private val tierTextState: ValueHolder<String?>,
 ) {
     suspend fun invoke() {
-        CardStore.upsertCard(card.opened(), false)
+        val opened = card.opened()
+        CardStore.upsertCard(opened, false)
         // Wallet availability is set for every card, before the business-stamps check can return.
         openedState.value = RemoteService.wallet.isGoogleWalletAvailable()
         // Non-stamp cards stop here, after the local upsert and the wallet flag.
         if (!card.isBusinessStamps) return
         // The wallet pass is refreshed only when refreshCard returns a card.
-        BusinessRepository.refreshCard(card)?.also { updated ->
+        BusinessRepository.refreshCard(opened)?.also { updated ->
             RemoteService.wallet.refreshGoogleWalletPass(updated)
         }
 

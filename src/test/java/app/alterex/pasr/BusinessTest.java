@@ -81,6 +81,12 @@ public class BusinessTest {
         app.run("tap Stand verversen");
         waitFor("Bijgewerkt");
         app.shows("3 van 8: nog 5 tot Gratis koffie");
+        int uses = CardStore.findCard(card.getId()).getUseCount();
+        server.stamp(card.getNumber(), 1);
+        app.run("back", "tap Bar Boon");
+        waitFor("4 van 8");
+        app.shows("4 van 8");
+        assertEquals(uses + 1, CardStore.findCard(card.getId()).getUseCount()); // opening counts, also when the refresh saves new stamps
     }
 
     @Test
