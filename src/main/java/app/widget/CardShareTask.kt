@@ -94,7 +94,7 @@ class CardShareTask(
                 // Only a business card with an id gets the id link, with the id lowercased. A
                 // business card without an id falls through to the encoded payload.
                 val url = if (details.isBusiness && businessCardId != null) {
-                    "https://cards.example/zakelijk/kaart/" + businessCardId.lowercase() + "/"
+                    "https://cardapp.example/zakelijk/kaart/" + businessCardId.lowercase() + "/"
                 } else {
                     val payload = JSONObject().put("v", 1).put("n", card.storeName)
                         .put("c", card.number).put("f", card.formatRaw)

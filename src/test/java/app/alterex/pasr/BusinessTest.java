@@ -63,6 +63,10 @@ public class BusinessTest {
         assertTrue(card.getNumber().startsWith("PZ"));
         app.shows("Barcode " + card.getNumber(), "0 van 8: nog 8 tot Gratis koffie");
         assertEquals(0, server.stamps(card.getNumber()));
+        app.run("tap Delen", "tap Deel een kopie");
+        String link = shadowOf(app.activity).getNextStartedActivity().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
+        CardStore.INSTANCE.deleteCard(card.getId()); // a phone without the card opens the shared link
+        joinLink(link);
     }
 
     @Test
