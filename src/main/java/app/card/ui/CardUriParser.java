@@ -9,7 +9,6 @@ import app.alterex.pasr.data.CardDetails;
 import java.util.Locale;
 import java.util.Objects;
 
-import kotlin.Result;
 import kotlin.text.Charsets;
 
 import org.json.JSONObject;
@@ -76,7 +75,7 @@ public abstract class CardUriParser {
         } catch (Throwable th) {
             failure = ResultUtilsKt.failure(th);
         }
-        JSONObject jSONObject2 = (JSONObject) (failure instanceof Result.Failure ? null : failure);
+        JSONObject jSONObject2 = (JSONObject) (failure instanceof e5.j ? null : failure);
         if (jSONObject2 == null) {
             return null;
         }

@@ -5,8 +5,6 @@ import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 
-import kotlin.Result;
-
 public abstract class IsoDateParser {
     /**
      * Always UTC with a trailing Z, as Instant.toString prints it.
@@ -27,14 +25,14 @@ public abstract class IsoDateParser {
             } catch (Throwable th) {
                 failure = ResultUtilsKt.failure(th);
             }
-            Long objLongValue = (Long) (failure instanceof Result.Failure ? null : failure);
+            Long objLongValue = (Long) (failure instanceof e5.j ? null : failure);
             if (objLongValue == null) {
                 try {
                     failure = Long.valueOf(Instant.parse(str).toEpochMilli());
                 } catch (Throwable th2) {
                     failure = ResultUtilsKt.failure(th2);
                 }
-                objLongValue = (Long) (failure instanceof Result.Failure ? null : failure);
+                objLongValue = (Long) (failure instanceof e5.j ? null : failure);
                 if (objLongValue == null) {
                     try {
                         // A date-only value is anchored to midnight UTC, not the device's zone.
@@ -42,7 +40,7 @@ public abstract class IsoDateParser {
                     } catch (Throwable th3) {
                         failure = ResultUtilsKt.failure(th3);
                     }
-                    objLongValue = (Long) (failure instanceof Result.Failure ? null : failure);
+                    objLongValue = (Long) (failure instanceof e5.j ? null : failure);
                 }
             }
             return objLongValue;

@@ -80,11 +80,13 @@ public class SharingTest {
     @Test
     public void receivedCardLinkAddsTheCard() {
         App app = App.start();
-        String payload = "{\"v\":1,\"n\":\"Hema\",\"c\":\"987654321\",\"k\":\"loyalty\"}";
+        open(app, "https://cards.example/kaart/#bm9nIGdlZW4ga2FhcnQ"); // not a card: ignored
+        String payload = "{\"v\":1,\"n\":\"Hema\",\"c\":\"987654321\",\"k\":\"loyalty\",\"x\":{\"eventDate\":\"2027-06-01\"}}";
         open(app, "https://cards.example/kaart/#" + Base64.encodeToString(payload.getBytes(), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP));
         app.shows("Gedeelde kaart", "Hema");
         go(app, "tap Toevoegen aan mijn kaarten");
-        assertTrue(CardStore.activeCards().stream().anyMatch(c -> c.getNumber().equals("987654321") && c.getStoreName().equals("Hema")));
+        assertTrue(CardStore.activeCards().stream().anyMatch(c -> c.getNumber().equals("987654321") && c.getStoreName().equals("Hema")
+                && c.getDetails().getEventDate() == java.time.LocalDate.of(2027, 6, 1).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()));
     }
 
     @Test
