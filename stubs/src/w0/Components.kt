@@ -109,11 +109,12 @@ object y3_2 {
     ) = Surface(modifier.m(), content = content)
 }
 
-/** CheckboxKt: a = Checkbox. */
+/** CheckboxKt: a = Checkbox. Its one caller passes no default mask; the false it gives next to
+ * its toggle handler fills the slot of the defaulted "enabled" (true). */
 object a0_2 {
     @JvmStatic @Composable
     fun a(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?) =
-        Checkbox(checked, onCheckedChange, modifier.m(), enabled)
+        Checkbox(checked, onCheckedChange, modifier.m())
 }
 
 /** TabRowKt: a = TabRow. */

@@ -173,6 +173,10 @@ public class BusinessTest {
         assertTrue(server.redeemOffer(coupon, "ann@example.nl"));
         app.run("back", "tap Mijn voordelen");
         waitFor("Alle gebruikte selecteren");
+        app.run("toggle Selecteer Gratis croissant");
+        app.shows("Checkbox \"Selecteer Gratis croissant\" [on]").run("tap Selectie verwijderen");
+        for (int i = 0; i < 50 && app.settle().screen().contains("Gratis croissant"); i++) Thread.sleep(100);
+        assertTrue(app.screen(), !app.screen().contains("Gratis croissant") && app.screen().contains("10% korting")); // only the ticked one
         app.run("tap Alle gebruikte selecteren", "tap Selectie verwijderen");
         String s = waitFor("Bewaar kortingsbon") + app.settle().screen();
         assertFalse(s, s.contains("Gratis croissant") || s.contains("10% korting"));
