@@ -34,6 +34,11 @@ public class BackgroundTest {
     Application ctx;
     NotificationManager nm;
 
+    final java.util.TimeZone zone = java.util.TimeZone.getDefault();
+
+    @org.junit.After
+    public void restoreZone() { java.util.TimeZone.setDefault(zone); }
+
     @Before
     public void setUp() {
         ctx = RuntimeEnvironment.getApplication();
@@ -55,6 +60,9 @@ public class BackgroundTest {
 
     @Test
     public void hourlyWorkRemindsOfAnExpiringVoucherOnce() {
+        // Expiry reminders go out from 09:30, balance and birthday ones from 10:00: the work runs at 09:45 local time.
+        int offset = Math.floorMod(585 - java.time.LocalTime.now(java.time.ZoneOffset.UTC).toSecondOfDay() / 60 + 720, 1440) - 720;
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds(offset * 60)));
         CardStore.saveCard(card("{\"id\":\"V1\",\"storeName\":\"Bol\",\"kindRaw\":\"voucher\",\"balance\":25.0,\"expiresAt\":"
                 + (System.currentTimeMillis() + 7L * 86400000) + "}"));
         CardStore.saveCard(card("{\"id\":\"V2\",\"storeName\":\"Zeeman\",\"kindRaw\":\"voucher\",\"balance\":5.0,\"expiresAt\":"
