@@ -47,11 +47,11 @@ internal object CardStore {
     /** Saves the card and bumps its update time. */
     @JvmStatic fun saveCard(card: Card) = upsertCard(card, bumpUpdatedAt = true)
 
-    /** Stamps the card with the current time and saves it without bumping its
+    /** Stamps the card deleted with the current time and saves it without bumping its
      * update time. */
     fun touchCard(id: String) {
         // Does nothing for an unknown id.
-        findCard(id)?.let { upsertCard(it.copy(lastUsed = System.currentTimeMillis()), bumpUpdatedAt = false) }
+        findCard(id)?.let { upsertCard(it.copy(deletedAt = System.currentTimeMillis()), bumpUpdatedAt = false) }
     }
 
     @Synchronized
@@ -110,9 +110,9 @@ internal object CardStore {
     @JvmStatic fun save(card: Card) = saveCard(card)
     @JvmStatic fun registerCard(card: Card) = saveCard(card)
     fun delete(id: String) = deleteCard(id)
-    fun cards(): List<Card> = cards.value
+    fun cards(): List<Card> = activeCards()
     val activeCards: List<Card> get() = activeCards()
 
-    /** Swipe-delete: the card stays under "recently deleted" until PasrApp purges it after 30 days. */
-    @JvmStatic fun removeCard(card: Card) = saveCard(card.copy(deletedAt = System.currentTimeMillis()))
+    /** Saves the edited card (CardComposables.deleteCard: a use with its new amount). */
+    @JvmStatic fun removeCard(card: Card) = saveCard(card)
 }

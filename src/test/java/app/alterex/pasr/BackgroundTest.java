@@ -34,6 +34,11 @@ public class BackgroundTest {
     Application ctx;
     NotificationManager nm;
 
+    final java.util.TimeZone zone = java.util.TimeZone.getDefault();
+
+    @org.junit.After
+    public void restoreZone() { java.util.TimeZone.setDefault(zone); }
+
     @Before
     public void setUp() {
         ctx = RuntimeEnvironment.getApplication();
@@ -55,14 +60,16 @@ public class BackgroundTest {
 
     @Test
     public void hourlyWorkRemindsOfAnExpiringVoucherOnce() {
-        // expiry reminders go out from 09:30: run at noon, local time, whatever the hour here
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(
-                12 - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour())));
+        // Expiry reminders go out from 09:30, balance and birthday ones from 10:00: the work runs at 09:45 local time.
+        int offset = Math.floorMod(585 - java.time.LocalTime.now(java.time.ZoneOffset.UTC).toSecondOfDay() / 60 + 720, 1440) - 720;
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds(offset * 60)));
         CardStore.saveCard(card("{\"id\":\"V1\",\"storeName\":\"Bol\",\"kindRaw\":\"voucher\",\"balance\":25.0,\"expiresAt\":"
                 + (System.currentTimeMillis() + 7L * 86400000) + "}"));
+        CardStore.saveCard(card("{\"id\":\"V2\",\"storeName\":\"Zeeman\",\"kindRaw\":\"voucher\",\"balance\":5.0,\"expiresAt\":"
+                + (System.currentTimeMillis() + 7L * 86400000) + ",\"deletedAt\":" + System.currentTimeMillis() + "}"));
         WorkManager wm = WorkManager.getInstance(ctx);
         assertTrue(wm.runPeriodic("pasr-reminders-hourly") instanceof ListenableWorker.Result.Success);
-        assertEquals(1, posted().size());
+        assertEquals(posted().toString(), 1, posted().size()); // none for the deleted voucher
         assertTrue(posted().toString(), posted().get(0).startsWith("reminders|Bol"));
         wm.runPeriodic("pasr-reminders-hourly");
         assertEquals(1, posted().size());

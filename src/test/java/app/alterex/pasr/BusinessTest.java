@@ -64,6 +64,10 @@ public class BusinessTest {
         assertTrue(card.getNumber().startsWith("PZ"));
         app.shows("Barcode " + card.getNumber(), "0 van 8: nog 8 tot Gratis koffie");
         assertEquals(0, server.stamps(card.getNumber()));
+        app.run("tap Delen", "tap Deel een kopie");
+        String link = shadowOf(app.activity).getNextStartedActivity().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
+        CardStore.INSTANCE.deleteCard(card.getId()); // a phone without the card opens the shared link
+        joinLink(link);
     }
 
     @Test
@@ -82,6 +86,12 @@ public class BusinessTest {
         app.run("tap Stand verversen");
         waitFor("Bijgewerkt");
         app.shows("3 van 8: nog 5 tot Gratis koffie");
+        int uses = CardStore.findCard(card.getId()).getUseCount();
+        server.stamp(card.getNumber(), 1);
+        app.run("back", "tap Bar Boon");
+        waitFor("4 van 8");
+        app.shows("4 van 8");
+        assertEquals(uses + 1, CardStore.findCard(card.getId()).getUseCount()); // opening counts, also when the refresh saves new stamps
     }
 
     @Test
@@ -164,6 +174,10 @@ public class BusinessTest {
         assertTrue(server.redeemOffer(coupon, "ann@example.nl"));
         app.run("back", "tap Mijn voordelen");
         waitFor("Alle gebruikte selecteren");
+        app.run("toggle Selecteer Gratis croissant");
+        app.shows("Checkbox \"Selecteer Gratis croissant\" [on]").run("tap Selectie verwijderen");
+        for (int i = 0; i < 50 && app.settle().screen().contains("Gratis croissant"); i++) Thread.sleep(100);
+        assertTrue(app.screen(), !app.screen().contains("Gratis croissant") && app.screen().contains("10% korting")); // only the ticked one
         app.run("tap Alle gebruikte selecteren", "tap Selectie verwijderen");
         String s = waitFor("Bewaar kortingsbon") + app.settle().screen();
         assertFalse(s, s.contains("Gratis croissant") || s.contains("10% korting"));
