@@ -21,6 +21,8 @@ public final class d_2 {
     public static G5.c_2 z(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
+    /** SlotTable's isNode: the node bit of the group at address (5 ints a group, the info second). */
+    public static boolean n(int[] groups, int address) { return (groups[address * 5 + 1] & 0x40000000) != 0; }
     public static void e(Composer composer, Object key, Function2 block) { EffectsKt.LaunchedEffect(key, block, composer, 0); }
     public static void f(Object key1, Object key2, Function2 block, Composer composer) { EffectsKt.LaunchedEffect(key1, key2, block, composer, 0); }
     public static void g(Object[] keys, Function2 block, Composer composer) { EffectsKt.LaunchedEffect(keys, block, composer, 0); }

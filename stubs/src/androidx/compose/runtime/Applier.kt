@@ -12,6 +12,8 @@ interface Applier<N> {
     fun remove(index: Int, count: Int)
     fun move(from: Int, to: Int, count: Int)
     fun clear()
+    /** up under its obfuscated name. */
+    fun V() = up()
 }
 
 abstract class AbstractApplier<T>(val root: T) : Applier<T> {
@@ -43,6 +45,8 @@ interface ComposeNodeLifecycleCallback {
     fun onReuse()
     fun onDeactivate()
     fun onRelease()
+    /** onReuse under its obfuscated name. */
+    fun f() = onReuse()
 }
 
 @JvmInline
