@@ -6,8 +6,7 @@ import android.content.Context;
 public final class c6 {
     private c6() {}
 
-    @SuppressWarnings("unchecked")
-    public static L1.l_2<androidx.camera.lifecycle.ProcessCameraProvider> a(Context context) {
+    public static L1.l_2 a(Context context) {
         return u5_2.a(completer -> {
             completer.set(Q.d_2.instanceOf());
             return "ProcessCameraProvider-initialize";

@@ -8,9 +8,9 @@ public final class u5_2 {
     private u5_2() {}
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static <T> l_2<T> a(L1.j resolver) {
-        i_2<T> completer = new i_2<>();
-        l_2<T> future = new l_2<>(completer);
+    public static l_2 a(L1.j resolver) {
+        i_2<Object> completer = new i_2<>();
+        l_2 future = new l_2(completer);
         completer.b = future;
         completer.a = resolver.getClass();
         try {

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 public final class i_2<T> {
     public Object a;
-    public l_2<T> b;
+    public l_2 b;
     public n_2<Void> c = new n_2<>();
 
     public boolean set(T value) { return b != null && b.L.set(value); }

@@ -36,7 +36,7 @@ open class t_2(@JvmField val a: Long) {
     }
 }
 
-/** ColorKt and friends: d = Color(argb long), c = Color(int), b = Color(r, g, b, a, space), F = toArgb, I = blend mode to PorterDuff, a = RectangleShape, h = Path(). */
+/** ColorKt and friends: d = Color(argb long), c = Color(int), b = Color(r, g, b, a, space), F = toArgb, I = blend mode to PorterDuff, a = RectangleShape, h = Path(), v = DefaultShadowColor, p = BlendMode equals. */
 object K_2 {
     @JvmField val a: RectangleShape = RectangleShape
     @JvmStatic fun d(argb: Long): Long = Colors.of(argb)
@@ -45,7 +45,8 @@ object K_2 {
     @JvmStatic fun F(color: Long): Int = Colors.toArgb(color)
     @JvmStatic fun I(blendMode: Int): android.graphics.PorterDuff.Mode = porterDuffMode(blendMode)
     @JvmStatic fun h(): AndroidPath = AndroidPath()
-    @JvmStatic fun v(): FloatArray = floatArrayOf(1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f)
+    @JvmStatic fun v(): Long = Color.Black.value.toLong()
+    @JvmStatic fun p(a: Int, b: Int): Boolean = a == b
 }
 
 open class S_2(color: Long) : SolidColor(Color(color.toULong()))

@@ -2,14 +2,17 @@
 // replaced it): keeps the display properties the layer code sets and reads; recording yields a DisplayListCanvas.
 package android.view;
 
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Outline;
+import android.graphics.Paint;
 
 public class RenderNode {
     private final String name;
     private float alpha = 1f, cameraDistance, elevation, pivotX, pivotY, rotation, rotationX, rotationY, scaleX = 1f, scaleY = 1f, translationX, translationY;
     private boolean clipToBounds = true, clipToOutline, overlapping = true, valid;
-    private int left, top, right, bottom, layerType;
+    private int left, top, right, bottom, layerType, ambientShadowColor = Color.BLACK, spotShadowColor = Color.BLACK;
+    private Paint layerPaint;
     private Outline outline;
 
     private RenderNode(String name) { this.name = name; }
@@ -19,6 +22,7 @@ public class RenderNode {
     public DisplayListCanvas start(int width, int height) { return new DisplayListCanvas(); }
     public void end(DisplayListCanvas canvas) { valid = true; }
     public boolean isValid() { return valid; }
+    public void discardDisplayList() { valid = false; }
 
     public boolean setAlpha(float v) { alpha = v; return true; }
     public float getAlpha() { return alpha; }
@@ -51,6 +55,11 @@ public class RenderNode {
     public boolean hasOverlappingRendering() { return overlapping; }
     public boolean setLayerType(int v) { layerType = v; return true; }
     public boolean setOutline(Outline v) { outline = v; return true; }
+    public boolean setLayerPaint(Paint v) { layerPaint = v; return true; }
+    public boolean setAmbientShadowColor(int v) { ambientShadowColor = v; return true; }
+    public int getAmbientShadowColor() { return ambientShadowColor; }
+    public boolean setSpotShadowColor(int v) { spotShadowColor = v; return true; }
+    public int getSpotShadowColor() { return spotShadowColor; }
 
     public boolean setLeftTopRightBottom(int l, int t, int r, int b) { left = l; top = t; right = r; bottom = b; return true; }
     public boolean offsetLeftAndRight(int dx) { left += dx; right += dx; return true; }

@@ -32,7 +32,8 @@ public class ProcessCameraProvider {
 
     protected ProcessCameraProvider() {}
 
-    public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) { return I3.c6.a(context); }
+    @SuppressWarnings("unchecked")
+    public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) { return (ListenableFuture) I3.c6.a(context); }
 
     public static Q.d_2 instanceOf() { return (Q.d_2) INSTANCE; }
 
