@@ -45,7 +45,7 @@ public class CardStoreTest {
         assertEquals(List.of("front"), reloaded.get(0).getPhotos());
         assertArrayEquals(new byte[]{1, 2, 3}, PhotoStorage.INSTANCE.readPhoto("c1", "front"));
 
-        CardStore.removeCard(CardStore.findCard("C1"));
+        CardStore.INSTANCE.touchCard("C1");
         assertTrue(CardStore.activeCards().isEmpty());
         assertNotNull(CardStore.findCard("c1").getDeletedAt());
     }
