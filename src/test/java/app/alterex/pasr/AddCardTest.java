@@ -136,7 +136,7 @@ public class AddCardTest {
         app.run("tap Kaart toevoegen", "tap Stempelkaart", "type Zoek koffie");
         until(app, "Koffie Noord");
         app.run("tap Koffie Noord");
-        app.shows("Koffiekaart");
+        until(app, "Koffiekaart"); // the card loads from the server
     }
 
     @Test
