@@ -24,7 +24,7 @@ class ActionRunner(private val name: Any?, private val events: Any?, private val
         when (entry) {
                     0 -> {
                         RemoteService.groups.moveCardToGroup(name as Card, null)
-                        (events as EventChannel).refresh()
+                        (events as ActionCallback).onDone()
                     }
 
                     1 -> {

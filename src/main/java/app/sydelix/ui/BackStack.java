@@ -4,7 +4,7 @@ package app.sydelix.ui;
  * Always holds at least one entry: it starts with HomeKeys.INSTANCE, and pop and popToRoot stop
  * once one entry is left.
  */
-public final class BackStack implements AppNavigator {
+public final class BackStack implements AppNavigator, ActionCallback {
     public final K0.t_2 entries;
 
     public BackStack() {
@@ -54,6 +54,12 @@ public final class BackStack implements AppNavigator {
     public final void replace(StampJoinable route) {
         pop();
         push(route);
+    }
+
+    /** A finished group move goes back to the card list, where the moved copy shows. */
+    @Override
+    public final void onDone() {
+        popToRoot();
     }
 
     public final void clear() {

@@ -17,7 +17,7 @@ class CardActionRunner(private val kind: Any?, private val name: Any?, private v
                         // kind, name and events must have the types the entry expects; a mismatch
                         // throws ClassCastException.
                         RemoteService.groups.moveCardToGroup(kind as Card, name as String?)
-                        (events as EventChannel).refresh()
+                        (events as ActionCallback).onDone()
                     }
 
                     else -> {

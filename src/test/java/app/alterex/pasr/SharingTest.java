@@ -183,8 +183,12 @@ public class SharingTest {
         assertEquals(1, CardStore.activeCards().size()); // the original leaves the list
         assertNotNull(CardStore.activeCards().get(0).getGroupId());
         go(app, "tap Albert Heijn", "tap Delen", "tap Gedeelde Pasr", "tap Verplaats naar privé");
+        assertFalse(app.screen().contains("Verplaats naar"));
+        app.shows("Albert Heijn"); // back on the card list
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> CardSync.INSTANCE.sync(c));
         assertEquals(1, CardStore.activeCards().size()); // and the next sync does not bring it back
         assertTrue(CardStore.activeCards().stream().anyMatch(c -> c.getGroupId() == null && !c.getId().equals(own.getId())));
+        go(app, "back");
+        assertTrue(app.activity.isFinishing());
     }
 }
