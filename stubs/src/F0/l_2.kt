@@ -18,6 +18,4 @@ class l_2 {
         text.toCharArray(c, b, 0, text.length)
         b += text.length
     }
-
-    override fun toString() = String(c, 0, b)
 }

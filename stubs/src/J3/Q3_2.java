@@ -8,11 +8,11 @@ import android.os.Parcelable;
 public final class Q3_2 extends SafeParcelWriter {
     private Q3_2() {}
 
-    public static void b(Parcel p, int id, byte[] value) { writeByteArray(p, id, value, false); }
+    public static void b(Parcel p, int id, byte[] value) { writeByteArray(p, id, value); }
 
-    public static void d(Parcel p, int id, Parcelable value, int flags) { writeParcelable(p, id, value, flags, false); }
+    public static void d(Parcel p, int id, Parcelable value, int flags) { writeParcelable(p, id, value, flags); }
 
-    public static void f(Parcel p, int id, String[] value) { writeStringArray(p, id, value, false); }
+    public static void f(Parcel p, int id, String[] value) { writeStringArray(p, id, value); }
 
-    public static void g(Parcel p, int id, Parcelable[] value, int flags) { writeTypedArray(p, id, value, flags, false); }
+    public static void g(Parcel p, int id, Parcelable[] value, int flags) { writeTypedArray(p, id, value, flags); }
 }

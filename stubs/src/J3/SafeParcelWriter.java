@@ -11,7 +11,7 @@ public class SafeParcelWriter extends com.google.android.gms.common.internal.saf
 
     public static void k(Parcel p, int id, int size) { writeHeader(p, id, size); }
 
-    public static void e(Parcel p, int id, String value) { writeString(p, id, value, false); }
+    public static void e(Parcel p, int id, String value) { writeString(p, id, value); }
 
     public static void j(Parcel p, int start) { finishVariableData(p, start); }
 }

@@ -13,7 +13,4 @@ public final class c_2 {
     }
 
     public Object getProperty(Class type) { return properties.get(type); }
-
-    @Override
-    public String toString() { return "FieldDescriptor{name=" + name + ", properties=" + properties.values() + "}"; }
 }

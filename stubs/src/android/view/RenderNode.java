@@ -12,7 +12,6 @@ public class RenderNode {
     private float alpha = 1f, cameraDistance, elevation, pivotX, pivotY, rotation, rotationX, rotationY, scaleX = 1f, scaleY = 1f, translationX, translationY;
     private boolean clipToBounds = true, clipToOutline, overlapping = true, valid;
     private int left, top, right, bottom, layerType, ambientShadowColor = Color.BLACK, spotShadowColor = Color.BLACK;
-    private Paint layerPaint;
     private Outline outline;
 
     private RenderNode(String name) { this.name = name; }
@@ -55,7 +54,7 @@ public class RenderNode {
     public boolean hasOverlappingRendering() { return overlapping; }
     public boolean setLayerType(int v) { layerType = v; return true; }
     public boolean setOutline(Outline v) { outline = v; return true; }
-    public boolean setLayerPaint(Paint v) { layerPaint = v; return true; }
+    public boolean setLayerPaint(Paint v) { return true; }
     public boolean setAmbientShadowColor(int v) { ambientShadowColor = v; return true; }
     public int getAmbientShadowColor() { return ambientShadowColor; }
     public boolean setSpotShadowColor(int v) { spotShadowColor = v; return true; }

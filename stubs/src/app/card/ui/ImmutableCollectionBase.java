@@ -1,8 +1,7 @@
-// Stand-in for Guava's ImmutableCollection (shaded, invented name): every mutator throws; subclasses may expose a backing array.
+// Stand-in for Guava's ImmutableCollection (shaded, invented name): AbstractCollection's mutators refuse; subclasses may expose a backing array.
 package app.card.ui;
 
 import java.util.AbstractCollection;
-import java.util.Collection;
 
 public abstract class ImmutableCollectionBase extends AbstractCollection {
     /** Copies the elements into dst from offset on and returns the next free index. */
@@ -19,22 +18,4 @@ public abstract class ImmutableCollectionBase extends AbstractCollection {
     public int arrayStart() { throw new UnsupportedOperationException(); }
 
     public int arrayEnd() { throw new UnsupportedOperationException(); }
-
-    @Override
-    public final boolean add(Object e) { throw new UnsupportedOperationException(); }
-
-    @Override
-    public final boolean remove(Object o) { throw new UnsupportedOperationException(); }
-
-    @Override
-    public final boolean addAll(Collection c) { throw new UnsupportedOperationException(); }
-
-    @Override
-    public final boolean removeAll(Collection c) { throw new UnsupportedOperationException(); }
-
-    @Override
-    public final boolean retainAll(Collection c) { throw new UnsupportedOperationException(); }
-
-    @Override
-    public final void clear() { throw new UnsupportedOperationException(); }
 }

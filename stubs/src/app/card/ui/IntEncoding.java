@@ -1,4 +1,4 @@
 // Stand-in for firebase-encoders' Protobuf.IntEncoding (invented name).
 package app.card.ui;
 
-public enum IntEncoding { DEFAULT, SIGNED, FIXED }
+public enum IntEncoding { DEFAULT }

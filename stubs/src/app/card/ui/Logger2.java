@@ -29,10 +29,4 @@ public class Logger2 extends ImmutableList {
 
     @Override
     public final int arrayEnd() { return size; }
-
-    @Override
-    public final int copyInto(int offset, Object[] dst) {
-        System.arraycopy(array, 0, dst, offset, size);
-        return offset + size;
-    }
 }

@@ -2,7 +2,7 @@
 // are its shaded copies): writes fields as protobuf to a stream. A field's tag comes from its @Protobuf property;
 // strings and bytes are length-delimited, numbers varints (float/double fixed), objects go through their
 // registered encoder as length-delimited messages, and a type without one goes to the fallback encoder.
-// Value encoders are kept but not used: no code here registers one.
+// Value encoders are not used: no code here registers one.
 package app.card.ui;
 
 import java.io.IOException;
@@ -16,13 +16,11 @@ import java.util.Map;
 public class ObjectWriter implements d4.e_2 {
     private OutputStream out;
     private final Map objectEncoders;
-    private final Map valueEncoders;
     private final d4.d_2 fallback;
 
     public ObjectWriter(OutputStream out, Map objectEncoders, Map valueEncoders, d4.d_2 fallback) {
         this.out = out;
         this.objectEncoders = objectEncoders;
-        this.valueEncoders = valueEncoders;
         this.fallback = fallback;
     }
 

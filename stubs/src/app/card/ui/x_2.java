@@ -1,12 +1,10 @@
-// Stand-in for Guava's CompactHashMap (shaded, obfuscated name): entries in parallel key and value arrays; O counts changes in steps of 32, P is the size, b()/c() the key and value arrays, d() the delegate map (none here), h(key) a key's index or -1.
+// Stand-in for Guava's CompactHashMap (shaded, obfuscated name): entries in parallel key and value arrays; O counts changes in steps of 32, P is the size, b()/c() the key and value arrays, d() the delegate map (none here), h(key) a key's index or -1; the entries are iterated by MapIterator as MapEntryView.
 package app.card.ui;
 
 import java.util.AbstractMap;
 import java.util.AbstractSet;
-import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Set;
 
@@ -35,18 +33,6 @@ public class x_2 extends AbstractMap {
 
     @Override
     public int size() { return P; }
-
-    @Override
-    public boolean isEmpty() { return P == 0; }
-
-    @Override
-    public boolean containsKey(Object key) { return h(key) >= 0; }
-
-    @Override
-    public Object get(Object key) {
-        int i = h(key);
-        return i < 0 ? null : values[i];
-    }
 
     @Override
     public Object put(Object key, Object value) {
@@ -92,36 +78,9 @@ public class x_2 extends AbstractMap {
 
             @Override
             public Iterator iterator() {
-                return new Iterator() {
-                    int expected = O;
-                    int next = 0;
-                    int lastIndex = -1;
-
+                return new MapIterator(x_2.this) {
                     @Override
-                    public boolean hasNext() { return next < P; }
-
-                    @Override
-                    public Object next() {
-                        if (O != expected) {
-                            throw new ConcurrentModificationException();
-                        }
-                        if (next >= P) {
-                            throw new NoSuchElementException();
-                        }
-                        lastIndex = next++;
-                        return new SimpleEntry(keys[lastIndex], values[lastIndex]);
-                    }
-
-                    @Override
-                    public void remove() {
-                        if (lastIndex < 0) {
-                            throw new IllegalStateException();
-                        }
-                        x_2.this.remove(keys[lastIndex]);
-                        expected = O;
-                        next = lastIndex;
-                        lastIndex = -1;
-                    }
+                    public Object elementAt(int index) { return new MapEntryView(x_2.this, index); }
                 };
             }
         };

@@ -2,8 +2,7 @@
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
 public final class T_2 {
-    public static final T_2 L = new T_2(new byte[0]);
-    private final byte[] bytes;
+    public static final T_2 L = new T_2();
 
-    private T_2(byte[] bytes) { this.bytes = bytes; }
+    private T_2() {}
 }

@@ -1,14 +1,9 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite as bundled in ML Kit's barcode model (obfuscated name):
-// h = registerDefaultInstance, m = dynamicMethod (MethodToInvoke ordinal + 1), d = newBuilderForType.
+// h = registerDefaultInstance (not kept: nothing reads them), m = dynamicMethod (MethodToInvoke ordinal + 1), d = newBuilderForType.
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public abstract class h0_2 {
-    private static final Map<Class<?>, h0_2> defaultInstances = new ConcurrentHashMap<>();
-
-    public static <T extends h0_2> void h(Class<T> type, T defaultInstance) { defaultInstances.put(type, defaultInstance); }
+    public static <T extends h0_2> void h(Class<T> type, T defaultInstance) {}
 
     public abstract Object m(int method, h0_2 arg);
 

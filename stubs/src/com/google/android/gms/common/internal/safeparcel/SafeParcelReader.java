@@ -3,6 +3,7 @@ package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.function.Function;
 
 public final class SafeParcelReader {
     private SafeParcelReader() {}
@@ -45,60 +46,29 @@ public final class SafeParcelReader {
         return p.readInt();
     }
 
-    public static boolean readBoolean(Parcel p, int header) { return readInt(p, header) != 0; }
-
-    public static String createString(Parcel p, int header) {
+    /** A variable-size field read by data, or null when it is empty; reading goes on after the field. */
+    private static <T> T createField(Parcel p, int header, Function<Parcel, T> data) {
         int size = readSize(p, header);
         int start = p.dataPosition();
         if (size == 0) {
             return null;
         }
-        String value = p.readString();
+        T value = data.apply(p);
         p.setDataPosition(start + size);
         return value;
     }
 
-    public static byte[] createByteArray(Parcel p, int header) {
-        int size = readSize(p, header);
-        int start = p.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        byte[] value = p.createByteArray();
-        p.setDataPosition(start + size);
-        return value;
-    }
+    public static String createString(Parcel p, int header) { return createField(p, header, Parcel::readString); }
 
-    public static String[] createStringArray(Parcel p, int header) {
-        int size = readSize(p, header);
-        int start = p.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String[] value = p.createStringArray();
-        p.setDataPosition(start + size);
-        return value;
-    }
+    public static byte[] createByteArray(Parcel p, int header) { return createField(p, header, Parcel::createByteArray); }
+
+    public static String[] createStringArray(Parcel p, int header) { return createField(p, header, Parcel::createStringArray); }
 
     public static <T> T createParcelable(Parcel p, int header, Parcelable.Creator<T> creator) {
-        int size = readSize(p, header);
-        int start = p.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        T value = creator.createFromParcel(p);
-        p.setDataPosition(start + size);
-        return value;
+        return createField(p, header, creator::createFromParcel);
     }
 
     public static <T> T[] createTypedArray(Parcel p, int header, Parcelable.Creator<T> creator) {
-        int size = readSize(p, header);
-        int start = p.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        T[] value = p.createTypedArray(creator);
-        p.setDataPosition(start + size);
-        return value;
+        return createField(p, header, q -> q.createTypedArray(creator));
     }
 }

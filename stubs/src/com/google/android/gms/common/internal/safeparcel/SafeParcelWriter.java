@@ -4,6 +4,7 @@ package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.function.BiConsumer;
 
 public class SafeParcelWriter {
     protected SafeParcelWriter() {}
@@ -31,82 +32,46 @@ public class SafeParcelWriter {
         p.setDataPosition(end);
     }
 
-    public static int beginObjectHeader(Parcel p) { return beginVariableData(p, 20293); }
-
     public static void finishObjectHeader(Parcel p, int start) { finishVariableData(p, start); }
 
-    public static void writeString(Parcel p, int id, String value, boolean writeNull) {
+    /** A variable-size field holding what data writes of value; nothing when value is null. */
+    private static <T> void writeField(Parcel p, int id, T value, BiConsumer<Parcel, T> data) {
         if (value == null) {
-            if (writeNull) {
-                writeHeader(p, id, 0);
-            }
             return;
         }
         int start = beginVariableData(p, id);
-        p.writeString(value);
+        data.accept(p, value);
         finishVariableData(p, start);
     }
 
-    public static void writeByteArray(Parcel p, int id, byte[] value, boolean writeNull) {
-        if (value == null) {
-            if (writeNull) {
-                writeHeader(p, id, 0);
-            }
-            return;
-        }
-        int start = beginVariableData(p, id);
-        p.writeByteArray(value);
-        finishVariableData(p, start);
-    }
+    public static void writeString(Parcel p, int id, String value) { writeField(p, id, value, Parcel::writeString); }
 
-    public static void writeStringArray(Parcel p, int id, String[] value, boolean writeNull) {
-        if (value == null) {
-            if (writeNull) {
-                writeHeader(p, id, 0);
-            }
-            return;
-        }
-        int start = beginVariableData(p, id);
-        p.writeStringArray(value);
-        finishVariableData(p, start);
-    }
+    public static void writeByteArray(Parcel p, int id, byte[] value) { writeField(p, id, value, Parcel::writeByteArray); }
 
-    public static void writeParcelable(Parcel p, int id, Parcelable value, int flags, boolean writeNull) {
-        if (value == null) {
-            if (writeNull) {
-                writeHeader(p, id, 0);
-            }
-            return;
-        }
-        int start = beginVariableData(p, id);
-        value.writeToParcel(p, flags);
-        finishVariableData(p, start);
+    public static void writeStringArray(Parcel p, int id, String[] value) { writeField(p, id, value, Parcel::writeStringArray); }
+
+    public static void writeParcelable(Parcel p, int id, Parcelable value, int flags) {
+        writeField(p, id, value, (q, v) -> v.writeToParcel(q, flags));
     }
 
     /** The count, then each item as 0 (null) or its size (not 0, so Parcel.createTypedArray reads it as present) and its data. */
-    public static <T extends Parcelable> void writeTypedArray(Parcel p, int id, T[] value, int flags, boolean writeNull) {
-        if (value == null) {
-            if (writeNull) {
-                writeHeader(p, id, 0);
+    public static <T extends Parcelable> void writeTypedArray(Parcel p, int id, T[] value, int flags) {
+        writeField(p, id, value, (q, v) -> {
+            q.writeInt(v.length);
+            for (T item : v) {
+                if (item == null) {
+                    q.writeInt(0);
+                    continue;
+                }
+                int sizeAt = q.dataPosition();
+                q.writeInt(1);
+                int itemStart = q.dataPosition();
+                item.writeToParcel(q, flags);
+                int itemEnd = q.dataPosition();
+                q.setDataPosition(sizeAt);
+                q.writeInt(itemEnd - itemStart);
+                q.setDataPosition(itemEnd);
             }
-            return;
-        }
-        int start = beginVariableData(p, id);
-        p.writeInt(value.length);
-        for (T item : value) {
-            if (item == null) {
-                p.writeInt(0);
-                continue;
-            }
-            int sizeAt = p.dataPosition();
-            p.writeInt(1);
-            int itemStart = p.dataPosition();
-            item.writeToParcel(p, flags);
-            int itemEnd = p.dataPosition();
-            p.setDataPosition(sizeAt);
-            p.writeInt(itemEnd - itemStart);
-            p.setDataPosition(itemEnd);
-        }
-        finishVariableData(p, start);
+        });
     }
 }
