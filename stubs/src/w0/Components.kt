@@ -113,7 +113,7 @@ object y3_2 {
  * its toggle handler fills the slot of the defaulted "enabled" (true). */
 object a0_2 {
     @JvmStatic @Composable
-    fun a(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?) =
+    fun a(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier?, enabledPlaceholder: Boolean, colors: Any?, interactionSource: Any?) =
         Checkbox(checked, onCheckedChange, modifier.m())
 }
 

@@ -33,7 +33,7 @@ object ScanQrDialog {
         val permission = I3.N7.a(ActivityResultContracts.RequestPermission() as ActivityResultContract<Any?, Any?>) { granted.value = it == true }
         val picker = I3.N7.a(ActivityResultContracts.PickVisualMedia() as ActivityResultContract<Any?, Any?>) { uri ->
             error.value = null
-            ActionLambda(context, { value: Any?, format: Any? -> onResult(value as String, format as CardFormat) }, error, found, 4).invoke(uri as android.net.Uri?)
+            ActionLambda(context, result, error, found, 4).invoke(uri as android.net.Uri?)
         }
         LaunchedEffect(Unit) { if (!granted.value) permission.a(Manifest.permission.CAMERA) }
         val content = CardActionsContent(result, owner, context, granted, found, camera, r5.a_2 { onDismiss() }, title, torch, picker, error)

@@ -28,10 +28,6 @@ import java.io.ByteArrayOutputStream
 import java.util.Collections
 import java.util.LinkedHashMap
 
-/** A composable lambda as the grid's content type (a cast to a function type would check its arity, which a composable lambda does not report). */
-@Suppress("UNCHECKED_CAST")
-private fun <T> slot(lambda: Any): T = lambda as T
-
 /**
  * Callback selected by [kind]: 0 fills the card grid, 1 handles a permission result, 2 stores a
  * picked image, 3 handles a location permission result, any other value scans a barcode from a
@@ -64,11 +60,11 @@ class ActionLambda(
                 val title = captured3 as String
                 val back = captured4 as BackStack
                 val grid = p1 as LazyGridScope
-                grid.item(span = B5.r_2(7), content = slot(composableLambdaInstance(-1782228354, true, CardScreenLambda(kind, back, title, 0))))
-                grid.items(cards.size, A0.g_2(B5.r_2(8), 11, cards), null, ListItemLookup(1, cards), slot(composableLambdaInstance(699646206, true, ItemsLookup(cards, back, 1))))
+                grid.item(span = B5.r_2(7), content = composableLambdaInstance(-1782228354, true, CardScreenLambda(kind, back, title, 0)))
+                grid.items(cards.size, A0.g_2(B5.r_2(8), 11, cards), null, ListItemLookup(1, cards), composableLambdaInstance(699646206, true, ItemsLookup(cards, back, 1)))
                 // The placeholder is added only after the header, and only when there are no
                 // cards.
-                if (cards.isEmpty()) grid.item(span = B5.r_2(9), content = slot(ComposableSingletons2.emptyContent))
+                if (cards.isEmpty()) grid.item(span = B5.r_2(9), content = ComposableSingletons2.emptyContent)
             }
             1 -> {
                 // A single granted entry is enough; not every requested permission has to be

@@ -2,6 +2,7 @@ package app.sydelix.ui;
 
 import screens.AuthenticationPrompt;
 import app.card.ui.PrefsHolder;
+import app.card.ui.CardWidgetUpdaterKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -67,7 +68,7 @@ public final class ScreenLockCallback implements r5.c_2 {
                     throw null;
                 }
                 sharedPreferences.edit().putBoolean("screen.block", zBooleanValue2).apply();
-                app.card.ui.CardWidgetUpdaterKt.updateCardWidgets(this.context);
+                CardWidgetUpdaterKt.updateCardWidgets(this.context);
                 Context context2 = this.context;
                 MainActivity mainActivity2 = context2 instanceof MainActivity ? (MainActivity) context2 : null;
                 if (mainActivity2 != null) {

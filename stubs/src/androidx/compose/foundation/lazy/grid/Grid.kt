@@ -4,6 +4,8 @@ package androidx.compose.foundation.lazy.grid
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ScreenNode
@@ -28,6 +30,11 @@ interface LazyGridScope {
     fun item(key: Any? = null, span: Any? = null, contentType: Any? = null, content: @Composable LazyGridItemScope.() -> Unit)
     fun items(count: Int, key: ((index: Int) -> Any)? = null, span: Any? = null, contentType: (index: Int) -> Any? = { null },
               itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit)
+    /** For callers that pass the composable lambda object such content compiles to. */
+    fun item(key: Any? = null, span: Any? = null, contentType: Any? = null, content: ComposableLambda) =
+        item(key, span, contentType) { content(this, currentComposer, 0) }
+    fun items(count: Int, key: ((index: Int) -> Any)?, span: Any?, contentType: (index: Int) -> Any?, itemContent: ComposableLambda) =
+        items(count, key, span, contentType) { itemContent(this, it, currentComposer, 0) }
 }
 
 class LazyGridItems : LazyGridScope {
