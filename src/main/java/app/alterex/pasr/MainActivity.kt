@@ -28,8 +28,9 @@ class MainActivity : FragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState == null || !processStarted) IntentEvents.ready.value = lockEnabled()
+        processStarted = true
         if (savedInstanceState == null) {
-            IntentEvents.ready.value = lockEnabled()
             handleIntent(intent)
         }
         applyScreenBlock()
@@ -97,5 +98,8 @@ class MainActivity : FragmentActivity() {
 
     companion object {
         const val SCAN_RECEIPT = "app.example.pasr.SCAN_RECEIPT"
+
+        /** False until the first onCreate in this process. */
+        private var processStarted = false
     }
 }

@@ -97,7 +97,7 @@ public class HomeTest {
     }
 
     @Test
-    public void lockedAppOpensOnlyAfterBiometricSuccess() {
+    public void lockedAppOpensOnlyAfterBiometricSuccess() throws Exception {
         App.prefs().edit().putBoolean("lock", true).commit();
         BiometricPrompt.setAnswer(false);
         try {
@@ -110,6 +110,17 @@ public class HomeTest {
             app.controller.pause().stop();
             app.controller.restart().start().resume();
             app.settle().shows("Pasr is vergrendeld");
+            // the system ends the process and restores the activity in a new one, from its saved state
+            android.os.Bundle saved = new android.os.Bundle();
+            app.controller.pause().stop().saveInstanceState(saved).destroy();
+            T2.IntentEvents.ready.setValue(false);
+            java.lang.reflect.Field started = MainActivity.class.getDeclaredField("processStarted");
+            started.setAccessible(true);
+            started.setBoolean(null, false);
+            ActivityController<MainActivity> restored = Robolectric.buildActivity(MainActivity.class).setup(saved);
+            shadowOf(Looper.getMainLooper()).idle();
+            String screen = ComposeViewKt.composeViewOf(restored.get()).device().screen();
+            assertTrue(screen, screen.contains("Pasr is vergrendeld"));
         } finally {
             BiometricPrompt.setAnswer(true);
         }
