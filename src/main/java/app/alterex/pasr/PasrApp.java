@@ -103,7 +103,8 @@ public final class PasrApp extends Application {
                 cardList = (List) jsonCodec.decodeFromString(new ArrayListSerializer(Card.Companion.serializer()), string);
             }
         } catch (Throwable th) {
-            // an unreadable card file starts with no cards
+            // an unreadable card file is kept aside under a new name, and the store starts with no cards
+            CardStore.file.renameTo(new File(filesDir, "cards.enc.unreadable-" + System.currentTimeMillis()));
             cardList = emptyList;
         }
         // Cards must be published before the purge below, because the purge reads them back
@@ -153,7 +154,8 @@ public final class PasrApp extends Application {
                 receiptList = (List) jsonCodec2.decodeFromString(new ArrayListSerializer(Receipt.Companion.serializer()), string2);
             }
         } catch (Throwable th2) {
-            // an unreadable receipt file starts with no receipts
+            // an unreadable receipt file is kept aside under a new name, and the store starts with no receipts
+            ReceiptStore.receiptsFile.renameTo(new File(filesDir3, "receipts.enc.unreadable-" + System.currentTimeMillis()));
             receiptList = emptyList;
         }
         receipts.i(receiptList);

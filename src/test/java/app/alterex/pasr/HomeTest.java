@@ -72,6 +72,16 @@ public class HomeTest {
     }
 
     @Test
+    public void anUnreadableCardFileIsKeptAsideAtColdStart() throws Exception {
+        java.nio.file.Files.write(CardStore.file.toPath(), new byte[]{1, 2, 3});
+        RuntimeEnvironment.getApplication().onCreate();
+        assertTrue(CardStore.cards.getValue().isEmpty());
+        java.io.File[] kept = CardStore.file.getParentFile().listFiles((dir, name) -> name.startsWith("cards.enc.unreadable-"));
+        assertEquals(1, kept.length);
+        org.junit.Assert.assertArrayEquals(new byte[]{1, 2, 3}, java.nio.file.Files.readAllBytes(kept[0].toPath()));
+    }
+
+    @Test
     public void splashCoversTheFirstFrameThenGoes() {
         App.prefs().edit().putBoolean("onboarded", true).commit();
         StubServer.start(0);
