@@ -217,7 +217,7 @@ object CardTemplates {
         return catalog.value.filterTo(ArrayList()) { template ->
             if (soort != null && template.kind != soort) return@filterTo false
             if (q.isEmpty()) return@filterTo true
-            q.contains(template.searchText)
+            template.searchText.contains(q)
         }
     }
 
