@@ -16,7 +16,7 @@ class ReceiptEventUpdater(private val receipt: Receipt, private val matchType: I
             else -> {
                 val fixAmount = cardEvent.amount ?: receipt.total?.takeIf { it > 0.0 }
                 // Pending is cleared only when the receipt total fills a missing amount.
-                val fixPending = if (cardEvent.amount == null && receipt.total != null) null else cardEvent.pendingAmount
+                val fixPending = if (cardEvent.amount == null && fixAmount != null) null else cardEvent.pendingAmount
                 cardEvent.copy(amount = fixAmount, pendingAmount = fixPending, receiptID = receipt.id)
             }
         }

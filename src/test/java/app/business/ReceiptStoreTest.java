@@ -47,6 +47,13 @@ public class ReceiptStoreTest {
         assertEquals(r.getId(), CardStore.findCard("C1").getHistory().get(0).getReceiptID());
         assertEquals(12.5, CardStore.findCard("C1").getHistory().get(0).getAmount(), 0.0);
 
+        // a receipt with a zero total keeps the pending amount of a use that has no amount
+        CardStore.saveCard(JsonDefaults.json.decodeFromString(Card.Companion.serializer(),
+                "{\"id\":\"C2\",\"storeName\":\"Bakker\",\"history\":[{\"id\":\"U2\",\"kind\":\"shown\",\"pendingAmount\":4.0}]}"));
+        ReceiptStore.INSTANCE.save(null, "Bakker", "Brood", 0.0, 1000L, null, "C2", "U2", List.of());
+        assertNull(CardStore.findCard("C2").getHistory().get(0).getAmount());
+        assertEquals(4.0, CardStore.findCard("C2").getHistory().get(0).getPendingAmount(), 0.0);
+
         ReceiptStore.INSTANCE.delete(r.getId());
         assertNull(ReceiptStore.findReceipt(r.getId()));
         assertNull(ReceiptStore.readPage(0, r.getId()));
