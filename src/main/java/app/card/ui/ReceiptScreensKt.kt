@@ -630,6 +630,7 @@ fun BitmapPreview(body: Bitmap, contentDescription: String?) {
 suspend fun extractReceiptData(images: List<ByteArray>): Result {
     val herkenner = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
     val regels = ArrayList<String>()
+    try {
     for (woord in images) {
         // Photos whose bytes cannot be decoded are skipped.
         val bitmap = withContext(Dispatchers.IO) { ReceiptStore.decodeSampledBitmap(600, woord) } ?: continue
@@ -672,8 +673,10 @@ suspend fun extractReceiptData(images: List<ByteArray>): Result {
             regels.addAll(rijen.map { rij -> rij.second.sortedWith(compareBy { it.first }).joinToString(" ") { it.second } })
         }
     }
-    // The one client is shared by all photos and is closed only after the last one.
-    herkenner.close()
+    } finally {
+        // The one client is shared by all photos and is closed only after the last one.
+        herkenner.close()
+    }
 
     val nu = System.currentTimeMillis()
     val kleineLetters = regels.map { it.lowercase(Locale.ROOT) }
