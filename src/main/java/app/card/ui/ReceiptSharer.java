@@ -90,19 +90,22 @@ public abstract class ReceiptSharer {
                 }
 
                 File file3 = new File(file, replaceAll.concat(".pdf"));
-                FileOutputStream fileOutputStream = new FileOutputStream(file3);
-                // If writing fails, the stream is closed and the failure is rethrown.
                 try {
-                    pdfDocument.writeTo(fileOutputStream);
-                } catch (Throwable th) {
+                    FileOutputStream fileOutputStream = new FileOutputStream(file3);
+                    // If writing fails, the stream is closed and the failure is rethrown.
                     try {
-                        throw th;
-                    } finally {
-                        CloseableHelpers.closeFinally(fileOutputStream, th);
+                        pdfDocument.writeTo(fileOutputStream);
+                    } catch (Throwable th) {
+                        try {
+                            throw th;
+                        } finally {
+                            CloseableHelpers.closeFinally(fileOutputStream, th);
+                        }
                     }
+                    CloseableHelpers.closeFinally(fileOutputStream, null);
+                } finally {
+                    pdfDocument.close();
                 }
-                CloseableHelpers.closeFinally(fileOutputStream, null);
-                pdfDocument.close();
                 arrayList.add(FileProvider.getUriForFile(context, authority, file3));
             } else {
                 int size2 = item.getPages();
