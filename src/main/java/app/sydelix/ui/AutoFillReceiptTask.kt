@@ -35,14 +35,14 @@ class AutoFillReceiptTask(
             val result = PendingExtraction.result
             if (result != null) {
                 // A card is picked only when none was given and exactly one card's store name, at
-                // least four characters long, contains the first twelve lines joined.
+                // least four characters long, is contained in the first twelve lines joined.
                 if (storeName == null && cardIdInput.value == null && result.lines.isNotEmpty()) {
                     val key =
                         StoreCatalog.stripAccents(result.lines.take(12).joinToString(" "))
                     val match =
                         cardsInput.value.filter {
                             StoreCatalog.stripAccents(it.storeName).let { name ->
-                                name.length >= 4 && name.contains(key)
+                                name.length >= 4 && key.contains(name)
                             }
                         }
                     if (match.size == 1) {
