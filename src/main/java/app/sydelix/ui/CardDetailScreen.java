@@ -119,8 +119,8 @@ public final class CardDetailScreen implements r5.e_2 {
             w0.Z3_2.b(string, null, ((w0.q0_2) composer.k(w0.s0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
             composer.U(-130799161);
             // This spacer appears only if at least one of the buttons below will follow. Keep the
-            // condition in step with the two checks after it.
-            if (this.cardEvent.getAmount() != null || this.showOptional) {
+            // condition in step with the three checks after it.
+            if (this.cardEvent.getAmount() != null || this.showOptional || this.showReceipt) {
                 AppScreensKt.horizontalSpacer(6, composer, 6);
             }
             composer.p(false);
