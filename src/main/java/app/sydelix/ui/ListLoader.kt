@@ -3,6 +3,7 @@ package app.sydelix.ui
 import androidx.compose.runtime.MutableState
 import app.business.DirectoryCard
 import app.business.BusinessRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 class ListLoader(
@@ -15,7 +16,7 @@ class ListLoader(
         delay(300L)
         errorState.value = null
         val result = runCatching { BusinessRepository.searchBusinesses(target, null, null) }
-        result.exceptionOrNull()?.let { errorState.value = it.message }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it; errorState.value = it.message }
         // On failure the list is emptied rather than left with stale results.
         listState.value = result.getOrNull().orEmpty()
     }
