@@ -25,6 +25,7 @@ import app.card.ui.CardScreens2
 import app.card.ui.ReceiptItem
 
 private val fullLine: LazyGridItemSpanScope.() -> GridItemSpan = { GridItemSpan(maxLineSpan) }
+private val fullLineAt: LazyGridItemSpanScope.(Int) -> GridItemSpan = { GridItemSpan(maxLineSpan) }
 
 /**
  * The card list's body inside pull-to-refresh (ReminderScaffold kind 1): the empty state without cards, else the
@@ -73,7 +74,7 @@ class ReceiptsContentBody(
             items(shown.size, key = { shown[it].id }) { CardListItems(shown, events, 1).c(LazyGridItemScopeImpl, it, currentComposer, 0) }
             if (receipts.isNotEmpty()) {
                 item(key = "receipts", span = fullLine) { CardScreenLambda(receipts, events as BackStack, query, 3).d(LazyGridItemScopeImpl, currentComposer, 0) }
-                items(receipts.size, key = { "receipt-" + receipts[it].id }, span = fullLine) { i ->
+                items(receipts.size, key = { "receipt-" + receipts[it].id }, span = fullLineAt) { i ->
                     ReceiptItem(receipts[i]) { events.push(ReceiptId(receipts[i].id)) }
                 }
             }
