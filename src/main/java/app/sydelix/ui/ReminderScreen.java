@@ -212,7 +212,7 @@ public final class ReminderScreen implements r5.e_2 {
                             Card card = (Card) next;
                             // The known cards are read again for every scanned card.
                             List existing = (List) listValue.getValue();
-                            if (existing == null || !existing.isEmpty()) {
+                            if (existing != null && !existing.isEmpty()) {
                                 for (Card known : (List<Card>) existing) {
                                     if (s5.j.b(known.getId(), card.getId())
                                             || s5.j.b(known.getNumber(), card.getNumber())) {
