@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.business.BusinessInfo
 import app.business.BusinessRepository
 import app.business.CardException
+import kotlin.coroutines.cancellation.CancellationException
 
 class CardLoader(
     private val primaryId: String?,
@@ -26,6 +27,8 @@ class CardLoader(
             callback.replace(DetailRoute(result!!.id))
         } catch (error: CardException) {
             errorState.value = error.message
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             errorState.value = "Er ging iets mis. Probeer het opnieuw."
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.card.ui.loadCoupons
 import app.business.RemoteService
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 class PromoClaimer(
     private val offer: JSONObject,
@@ -37,6 +38,8 @@ class PromoClaimer(
             codeState.value = (raw as? JSONObject)?.optString("code")?.takeUnless { it.isBlank() || it == "null" }
             // Coupons reload only after a successful claim, with the new code already set.
             loadCoupons(coupons, couponsLoading, couponsError, couponsFilter, couponsSelected, codeState, errorState, false)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             // The message may be null, which clears any shown error text.
             errorState.value = error.message

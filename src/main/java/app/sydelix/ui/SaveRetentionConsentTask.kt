@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.business.RemoteService
 import app.alterex.pasr.data.Card
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun saveRetentionConsentTask(card: Card, snackbarHost: SnackbarHostState, taskEnabled: MutableState<Boolean>) {
     try {
@@ -17,6 +18,8 @@ suspend fun saveRetentionConsentTask(card: Card, snackbarHost: SnackbarHostState
         RemoteService.callRpcWithAuth("pasr_business_retention_consent", arguments)
         taskEnabled.value = enabled
         snackbarHost.showSnackbar(if (enabled) "Herinneringen ingeschakeld" else "Herinneringen uitgeschakeld")
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         snackbarHost.showSnackbar(error.message ?: "Kon je keuze niet opslaan.")
     }

@@ -6,6 +6,7 @@ import androidx.compose.material3.SnackbarHostState
 import app.business.RemoteService
 import app.alterex.pasr.data.Card
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun shareReferralTask(card: Card, shareContext: Context, snackbarHost: SnackbarHostState) {
     try {
@@ -18,6 +19,8 @@ suspend fun shareReferralTask(card: Card, shareContext: Context, snackbarHost: S
         if (!url.isBlank()) {
             shareContext.startActivity(Intent.createChooser(Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", url), "Deel je vriendenuitnodiging"))
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         // The error's own message is shown; the fixed text only when it has none.
         snackbarHost.showSnackbar(error.message ?: "Vriendenactie is niet beschikbaar.")
