@@ -38,7 +38,7 @@ public class CardDetailTest {
     }
 
     @Test
-    public void e1LockedCardShowsItsCodeAtFullBrightnessOnlyAfterTheBiometricPrompt() {
+    public void lockedCardShowsItsCodeAtFullBrightnessOnlyAfterTheBiometricPrompt() {
         App app = open(",\"isLocked\":true");
         assertFalse(app.screen().contains("Barcode 123456"));
         app.run("tap Code tonen");
@@ -51,7 +51,7 @@ public class CardDetailTest {
     }
 
     @Test
-    public void e1FailedBiometricPromptKeepsTheCodeHidden() {
+    public void failedBiometricPromptKeepsTheCodeHidden() {
         App app = open(",\"isLocked\":true");
         BiometricPrompt.setAnswer(false);
         try {
@@ -62,13 +62,13 @@ public class CardDetailTest {
     }
 
     @Test
-    public void e1CodeThatNoLinearFormatTakesIsNotDrawn() {
+    public void codeThatNoLinearFormatTakesIsNotDrawn() {
         // A bad EAN-13 falls back to Code 128; only what Code 128 cannot take either stays undrawn.
         open(",\"formatRaw\":\"ean13\",\"number\":\"€5\"").shows("Deze code kan niet als EAN-13 worden getekend.");
     }
 
     @Test
-    public void e2OpeningTwiceCountsTwoUses() {
+    public void openingTwiceCountsTwoUses() {
         App app = open("");
         app.run("tap Terug", "tap Boekhoek");
         assertEquals(2, stored().getUseCount());
@@ -76,27 +76,27 @@ public class CardDetailTest {
     }
 
     @Test
-    public void e2OpeningAStampCardCountsOneUse() {
+    public void openingAStampCardCountsOneUse() {
         open(",\"kindRaw\":\"stamps\"");
         assertEquals(1, stored().getUseCount());
     }
 
     @Test
-    public void e2StampCardTheBusinessNoLongerKnowsIsRemovedOnOpen() {
+    public void stampCardTheBusinessNoLongerKnowsIsRemovedOnOpen() {
         App app = open(",\"kindRaw\":\"stamps\",\"details\":{\"issuer\":\"business\",\"businessCardId\":\"B9\",\"memberCode\":\"PZGONE\"}");
         app.shows("Nog geen kaarten");
         assertNull(stored());
     }
 
     @Test
-    public void e3CopiesTheNumber() {
+    public void copiesTheNumber() {
         open("").run("tap Nummer kopiëren");
         ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("123456", cm.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
-    public void e4AdjustsAGiftCardBalance() {
+    public void adjustsAGiftCardBalance() {
         App app = open(",\"kindRaw\":\"voucher\",\"balance\":10.0");
         app.run("tap Saldo aanpassen", "type \"\" -2,5", "tap Opslaan");
         assertEquals(7.5, stored().getBalance(), 0.001);
@@ -104,14 +104,14 @@ public class CardDetailTest {
     }
 
     @Test
-    public void e4ChecksTheBalanceOnline() {
+    public void checksTheBalanceOnline() {
         App app = open(",\"kindRaw\":\"voucher\",\"balanceURL\":\"https://boekhoek.example/saldo\"");
         app.run("tap Saldo checken");
         assertEquals("https://boekhoek.example/saldo", shadowOf(app.activity).getNextStartedActivity().getDataString());
     }
 
     @Test
-    public void e5SavesThisStoreLocationOnce() {
+    public void savesThisStoreLocationOnce() {
         App app = open("");
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(52.37); here.setLongitude(4.89); here.setTime(System.currentTimeMillis());
@@ -127,7 +127,7 @@ public class CardDetailTest {
     }
 
     @Test
-    public void e5WithoutAFixNothingIsSaved() {
+    public void withoutAFixNothingIsSaved() {
         App app = open("");
         app.run("tap Filiaal bewaren");
         app.shows("Je plek is nu niet bekend.");
@@ -135,7 +135,7 @@ public class CardDetailTest {
     }
 
     @Test
-    public void b4TopBarFavouritesAndEditsTheCard() {
+    public void topBarFavouritesAndEditsTheCard() {
         App app = open("");
         app.run("tap Favoriet");
         assertTrue(stored().isFavorite());
@@ -146,7 +146,7 @@ public class CardDetailTest {
     }
 
     @Test
-    public void e6PinnedShortcutOpensTheCard() {
+    public void pinnedShortcutOpensTheCard() {
         App app = open("");
         app.run("tap Snelkoppeling maken");
         ShortcutManager sm = RuntimeEnvironment.getApplication().getSystemService(ShortcutManager.class);
@@ -157,7 +157,7 @@ public class CardDetailTest {
     }
 
     @Test
-    public void e7AddsTheCardToGoogleWallet() {
+    public void addsTheCardToGoogleWallet() {
         App app = open("");
         app.run("tap Toevoegen aan Google Wallet");
         assertTrue(shadowOf(app.activity).getNextStartedActivity().getDataString().startsWith("http"));
@@ -167,7 +167,7 @@ public class CardDetailTest {
     }
 
     @Test
-    public void e8DeletedCardGoesToRecentlyDeletedAndLeavesGoogleWallet() {
+    public void deletedCardGoesToRecentlyDeletedAndLeavesGoogleWallet() {
         App app = open("");
         app.run("tap Toevoegen aan Google Wallet", "tap Kaart verwijderen", "tap Verwijderen");
         app.shows("Nog geen kaarten");
