@@ -1034,7 +1034,7 @@ public abstract class AppScreensKt {
     }
 
     // Other names the screens call these helpers by.
-    public static void horizontalSpacer(float size, androidx.compose.runtime.Composer composer, int changed) { verticalSpacer(size, (GroupComposer) composer, changed); }
+    public static void verticalSpacer(float size, androidx.compose.runtime.Composer composer, int changed) { verticalSpacer(size, (GroupComposer) composer, changed); }
     public static void spacer(float size, androidx.compose.runtime.Composer composer, int changed) { verticalSpacer(size, (GroupComposer) composer, changed); }
     public static void verticalSpace(float size, androidx.compose.runtime.Composer composer, int changed) { verticalSpacer(size, (GroupComposer) composer, changed); }
     public static void VerticalSpace(float size, androidx.compose.runtime.Composer composer, int changed) { verticalSpacer(size, (GroupComposer) composer, changed); }

@@ -41,10 +41,10 @@ public final class CardDetailContent implements r5.e_2 {
                 if ((iIntValue & 3) != 2 || !composer.B()) {
                     Card card = this.card;
                     BackStack backStack = this.sessionState;
-                    AppScreensKt.horizontalSpacer(8, composer, 6);
+                    AppScreensKt.verticalSpacer(8, composer, 6);
                     M0.q_2 modifierC = androidx.compose.foundation.layout.c_2.c(M0.n_2.a, 1.0f);
                     AppScreensKt.cardItem(card, modifierC, false, composer, 48, 4);
-                    AppScreensKt.horizontalSpacer(16, composer, 6);
+                    AppScreensKt.verticalSpacer(16, composer, 6);
                     String storeName = card.getStoreName();
                     u1.H_2 textStyle = ((w0.h4_2) composer.k(w0.i4_2.a)).f;
                     w0.Z3_2.b(storeName, null, 0L, 0L, null, z1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
@@ -54,11 +54,11 @@ public final class CardDetailContent implements r5.e_2 {
                     composer.U(-488805643);
                     // Stamp cards have no barcode to show
                     if (card.getKind() != CardKind.STAMPS) {
-                        AppScreensKt.horizontalSpacer(16, composer, 6);
+                        AppScreensKt.verticalSpacer(16, composer, 6);
                         BarcodeKt.Barcode(card.getNumber(), card.getFormat(), null, composer, 0, 4);
                     }
                     composer.p(false);
-                    AppScreensKt.horizontalSpacer(24, composer, 6);
+                    AppScreensKt.verticalSpacer(24, composer, 6);
                     composer.U(-488800343);
                     // The action is rebuilt only when h(card) or f(backStack) reports a change, or
                     // when K() still returns the empty marker. Otherwise the stored instance is

@@ -85,7 +85,7 @@ public final class CardDetailScreen implements r5.e_2 {
             String subtitle = f5.m_2.y(f5.n_2.f(new String[]{UtilsKt.eventPlace(event, card), UtilsKt.relativeDateTimeLabel(event.getDate())}), " · ", null, null, null, 62);
             u1.H_2 textStyle = ((w0.h4_2) composer.k(w0.i4_2.a)).l;
             w0.Z3_2.b(subtitle, null, ((w0.q0_2) composer.k(w0.s0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-            AppScreensKt.horizontalSpacer(10, composer, 6);
+            AppScreensKt.verticalSpacer(10, composer, 6);
             A0.i0_2 noteState = this.noteState;
             String value = (String) noteState.getValue();
             m0.T_2 textFieldValue = new m0.T_2(null, 9, 0, 123);
@@ -104,7 +104,7 @@ public final class CardDetailScreen implements r5.e_2 {
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) callback;
             composer.p(false);
             w0.q2_2.b(value, onValueChange, focusModifier, false, false, null, DesignTokens.tokenK, null, null, null, DesignTokens.tokenL, null, null, false, null, textFieldValue, null, true, 0, 0, null, null, null, composer, 1572864, 12779526, 0, 8223672);
-            AppScreensKt.horizontalSpacer(8, composer, 6);
+            AppScreensKt.verticalSpacer(8, composer, 6);
             Card card2 = this.card;
             String string;
             // For vouchers, the hint shows the current balance in the card's currency. A null
@@ -121,7 +121,7 @@ public final class CardDetailScreen implements r5.e_2 {
             // This spacer appears only if at least one of the buttons below will follow. Keep the
             // condition in step with the three checks after it.
             if (this.cardEvent.getAmount() != null || this.showOptional || this.showReceipt) {
-                AppScreensKt.horizontalSpacer(6, composer, 6);
+                AppScreensKt.verticalSpacer(6, composer, 6);
             }
             composer.p(false);
             r5.a_2 onDelete = this.onDelete;

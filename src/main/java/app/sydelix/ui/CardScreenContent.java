@@ -236,9 +236,9 @@ public final class CardScreenContent implements r5.e_2 {
                     // The issuer, "stamps" type and "qr" value are fixed, so every offer previews
                     // with the same shape and only name, colour, logo and details vary.
                     Card card = new Card(null, app.business.IdUtils.newUpperId(), cardType, displayName, null, issuer, "qr", color, "", false, 0, null, System.currentTimeMillis(), System.currentTimeMillis(), null, null, null, null, null, null, logoPart, false, false, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, cardDetails, null, java.util.Collections.emptyList());
-                    AppScreensKt.horizontalSpacer(8, composer, 6);
+                    AppScreensKt.verticalSpacer(8, composer, 6);
                     AppScreensKt.cardItem(card, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, composer, 48, 4);
-                    AppScreensKt.horizontalSpacer(16, composer, 6);
+                    AppScreensKt.verticalSpacer(16, composer, 6);
                     // While nameState is true, only the full-width box with w0.A2_2 is emitted and
                     // the offer text and buttons are skipped. Unboxing also requires a non-null
                     // Boolean here.
@@ -289,7 +289,7 @@ public final class CardScreenContent implements r5.e_2 {
                                 w0.Z3_2.b(description, null, ((w0.q0_2) composer.k(w0.s0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             }
                             composer.p(false);
-                            AppScreensKt.horizontalSpacer(10, composer, 6);
+                            AppScreensKt.verticalSpacer(10, composer, 6);
                             Integer count = offer.stampsTotal;
                             // Worked example: stampCount 8 with reward "koffie" gives "8 stempels:
                             // koffie". A null count and null reward give "10 stempels".
@@ -297,7 +297,7 @@ public final class CardScreenContent implements r5.e_2 {
                             String offerReward = offer.reward;
                             String rewardSuffix = offerReward != null ? ": ".concat(offerReward) : "";
                             w0.Z3_2.b(totalStamps + " stempels" + rewardSuffix, null, 0L, 0L, null, z1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                            AppScreensKt.horizontalSpacer(8, composer, 6);
+                            AppScreensKt.verticalSpacer(8, composer, 6);
                             w0.Z3_2.b("Je krijgt een eigen QR-code. Laat die scannen bij de kassa; de zaak zet de stempels. Er hangt niets persoonlijks aan.", null, ((w0.q0_2) composer.k(w0.s0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                             composer.p(false);
                         }
@@ -306,11 +306,11 @@ public final class CardScreenContent implements r5.e_2 {
                         String message = (String) mutableState2.getValue();
                         composer.U(-768378000);
                         if (message != null) {
-                            AppScreensKt.horizontalSpacer(10, composer, 6);
+                            AppScreensKt.verticalSpacer(10, composer, 6);
                             w0.Z3_2.b(message, null, ((w0.q0_2) composer.k(w0.s0.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
                         composer.p(false);
-                        AppScreensKt.horizontalSpacer(24, composer, 6);
+                        AppScreensKt.verticalSpacer(24, composer, 6);
                         Card existingCard = (Card) secondary;
                         // An existing card wins over the add button even for an unpublished offer,
                         // so a saved card can always be opened.

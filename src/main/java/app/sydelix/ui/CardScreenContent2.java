@@ -85,7 +85,7 @@ public final class CardScreenContent2 implements r5.e_2 {
             0L, 0, false, 0, 0, null, null, c,
             6, 0, 131070);
         
-        AppScreensKt.horizontalSpacer(12, c, 6);
+        AppScreensKt.verticalSpacer(12, c, 6);
         
         final String v = (String) ((A0.i0_2) this.state).getValue();
         final M0.q_2 md = androidx.compose.foundation.layout.c_2.c(
@@ -119,7 +119,7 @@ public final class CardScreenContent2 implements r5.e_2 {
             null, null, c,
             1573296, 12583296, 0, 8236976);
         
-        AppScreensKt.horizontalSpacer(12, c, 6);
+        AppScreensKt.verticalSpacer(12, c, 6);
         
         // Backup needs a password of at least 8 characters and no running job; a 7-character
         // password keeps this card disabled.
@@ -146,7 +146,7 @@ public final class CardScreenContent2 implements r5.e_2 {
             null, enabled,
             onBackup, c, 6, 2);
         
-        AppScreensKt.horizontalSpacer(8, c, 6);
+        AppScreensKt.verticalSpacer(8, c, 6);
         
         // Restore only needs a non-empty password, so a password too short for backup can still be
         // used to restore.
@@ -171,7 +171,7 @@ public final class CardScreenContent2 implements r5.e_2 {
             null, enabled_1,
             onRestore, c, 6, 2);
         
-        AppScreensKt.horizontalSpacer(12, c, 6);
+        AppScreensKt.verticalSpacer(12, c, 6);
         
         c.U(267999263);
         // The A2_2 indicator is drawn only while the busy flag in extra2 is true; the U and

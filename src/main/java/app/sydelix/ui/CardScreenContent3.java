@@ -152,7 +152,7 @@ public final class CardScreenContent3 implements r5.e_2 {
                     composer3.P();
                 } else {
                     w0.Z3_2.b("Vul je dag en maand in. Pasr geeft je een seintje over verjaardagsvoordeel bij winkels waarvan je een kaart hebt.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
-                    AppScreensKt.horizontalSpacer(12, composer3, 6);
+                    AppScreensKt.verticalSpacer(12, composer3, 6);
                     String str3 = (String) this.state.getValue();
                     composer3.U(-1817267425);
                     Object objRememberedValue4 = composer3.K();
@@ -176,7 +176,7 @@ public final class CardScreenContent3 implements r5.e_2 {
                     r5.c_2 function12 = (r5.c_2) objRememberedValue5;
                     composer3.p(false);
                     w0.q2_2.b(str4, function12, null, false, false, null, ComposableLambdas.monthLabelContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1572912, 12582912, 0, 8257468);
-                    AppScreensKt.horizontalSpacer(12, composer3, 6);
+                    AppScreensKt.verticalSpacer(12, composer3, 6);
                     MonthDay monthDay = (MonthDay) this.subject;
                     // The save button is enabled only when subject holds a non-null MonthDay.
                     boolean z = monthDay != null;

@@ -3,7 +3,7 @@ package app.sydelix.ui;
 import app.card.ui.AppScreensKt;
 
 /**
- * Kind 0 draws horizontalSpacer and any other kind draws drawLogo. Both use size and the stored
+ * Kind 0 draws verticalSpacer and any other kind draws drawLogo. Both use size and the stored
  * flags.
  */
 public final class ComposeWrapper implements r5.e_2 {
@@ -25,7 +25,7 @@ public final class ComposeWrapper implements r5.e_2 {
             case 0:
                 // The lowest bit is always set before A0.d_2.X. For example, flags 6 become 7.
                 int spacerFlags = A0.d_2.X(this.changedFlags | 1);
-                AppScreensKt.horizontalSpacer(this.size, composer, spacerFlags);
+                AppScreensKt.verticalSpacer(this.size, composer, spacerFlags);
                 break;
             default:
                 int logoFlags = A0.d_2.X(this.changedFlags | 1);

@@ -254,7 +254,7 @@ public final class ReceiptsContent implements r5.f_2 {
                     long iconColor = ((w0.q0_2) composer.k(colorScheme)).s;
                     w0.W1_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.l(companion, 40), iconColor,
                             composer, 432, 0);
-                    AppScreensKt.horizontalSpacer(10, composer, 6);
+                    AppScreensKt.verticalSpacer(10, composer, 6);
                     String title = ((List) ((A0.i0_2) this.receiptsState).getValue()).isEmpty() ? "Nog geen bonnetjes"
                             : "Geen bonnetjes gevonden";
                     w0.Z3_2.b(title, null, 0L, 0L, null, z1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -311,7 +311,7 @@ public final class ReceiptsContent implements r5.f_2 {
                             composer, 6);
                 }
                 composer.p(false);
-                AppScreensKt.horizontalSpacer(100, composer, 6);
+                AppScreensKt.verticalSpacer(100, composer, 6);
                 composer.p(true);
             } else {
                 composer.P();
