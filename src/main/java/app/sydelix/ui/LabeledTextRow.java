@@ -4,8 +4,9 @@ import app.card.ui.CardScreens;
 import app.card.ui.ReceiptScreensKt;
 
 /**
- * Kind 0 renders CardScreens.LabeledTextField. Any other kind renders ReceiptLabeledText with the
- * same label, value and hint.
+ * Kind 0 is CardScreens.StampCardScreen's restart block: it composes that screen again with the
+ * card id, verifier and proxy URL it holds as label, value and hint. Any other kind renders
+ * ReceiptLabeledText with the same label, value and hint.
  */
 public final class LabeledTextRow implements r5.e_2 {
     public final int kind;
