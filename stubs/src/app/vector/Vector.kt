@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector's ImageVector, Builder, path nodes and defaults under invented names (package app.vector).
+// Stand-in for androidx.compose.ui.graphics.vector's ImageVector, Builder and defaults under invented names (package app.vector).
 package app.vector
 
 import androidx.compose.ui.graphics.Brush
@@ -15,11 +15,6 @@ open class ImageVectorBuilder(name: String, defaultWidth: Float, defaultHeight: 
         }
     }
 }
-
-open class MoveTo(x: Float, y: Float) : PathNode.MoveTo(x, y)
-open class RelativeMoveTo(dx: Float, dy: Float) : PathNode.RelativeMoveTo(dx, dy)
-open class ArcTo(rx: Float, ry: Float, theta: Float, large: Boolean, sweep: Boolean, dx: Float, dy: Float) :
-    PathNode.RelativeArcTo(rx, ry, theta, large, sweep, dx, dy)
 
 object VectorDefaults {
     @JvmField val DefaultBlendMode = androidx.compose.ui.graphics.vector.DefaultBlendMode

@@ -1,5 +1,6 @@
 package app.sydelix.ui;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.card.ui.AppScreensKt;
 import app.core.Unit;
 import app.functions.ComposableFunction0;
@@ -25,11 +26,8 @@ import app.runtime.ComposerSentinels;
 import app.runtime.CompositionLocal;
 import app.runtime.PathBuilder;
 import app.symbols.SubscriptionIcon;
-import app.vector.ArcTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
-import app.vector.RelativeMoveTo;
 import app.vector.VectorDefaults;
 
 import java.util.ArrayList;
@@ -141,15 +139,15 @@ public final class PassSectionContent implements r5.e_2 {
                             // SolidColor was built.
                             SolidColor solidColor1 = new SolidColor(fillColor);
                             ArrayList list = new ArrayList<>(32);
-                            list.add(new MoveTo(6.5F, 6.5F));
-                            list.add(new RelativeMoveTo(-1.5F, 0.0F));
-                            list.add(new ArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                            list.add(new PathNode.MoveTo(6.5F, 6.5F));
+                            list.add(new PathNode.RelativeMoveTo(-1.5F, 0.0F));
+                            list.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                             // A single arc whose start and end points coincide draws nothing under
                             // SVG arc rules, so the dot is two half-circle arcs. Starting at (6.5,
                             // 6.5), the relative move goes to (5, 6.5), the first arc goes +3 to
                             // (8, 6.5), and the second goes -3 back to (5, 6.5). Together they
                             // close a circle of radius 1.5 centred on (6.5, 6.5).
-                            list.add(new ArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                            list.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                             ImageVectorBuilder.addPath(builder, list, solidColor1);
                             icon = builder.build();
                             LocalOfferIcons.localOffer = icon;
