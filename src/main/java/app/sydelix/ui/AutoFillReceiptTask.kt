@@ -18,9 +18,9 @@ class AutoFillReceiptTask(
     private val date: Long?,
     private val cardIdInput: MutableState<String?>,
     private val cardsInput: MutableState<List<Card>>,
-    private val dateInput: MutableState<String?>,
+    private val storeNameInput: MutableState<String?>,
     private val amountInput: MutableState<String>,
-    private val storeNameInput: MutableState<Long?>,
+    private val dateInput: MutableState<Long?>,
     private val dateSetInput: MutableState<Boolean>,
     private val expiryInput: MutableState<Long>,
     private val loadingInput: MutableState<Boolean>,
@@ -47,7 +47,7 @@ class AutoFillReceiptTask(
                         }
                     if (match.size == 1) {
                         cardIdInput.value = match.first().id
-                        dateInput.value = match.first().storeName
+                        storeNameInput.value = match.first().storeName
                     }
                 }
                 if (amountInput.value.isBlank()) {
@@ -60,15 +60,15 @@ class AutoFillReceiptTask(
                     // 172,800,000 ms is 48 hours, so a scanned date replaces the given one only
                     // when they differ by more than that.
                     if (date == null || abs(it - date) > 172_800_000L) {
-                        storeNameInput.value = it
+                        dateInput.value = it
                     }
                 }
-                // Unless set by hand, expiry becomes two years after storeNameInput's value, read
+                // Unless set by hand, expiry becomes two years after dateInput's value, read
                 // after the scan may have updated it.
                 if (!dateSetInput.stateToBoolean) {
                     expiryInput.value =
                         Calendar.getInstance().apply {
-                            timeInMillis = storeNameInput.stateToLong
+                            timeInMillis = dateInput.stateToLong
                             add(Calendar.YEAR, 2)
                         }.timeInMillis
                 }
