@@ -631,20 +631,20 @@ suspend fun extractReceiptData(images: List<ByteArray>): Result {
     val herkenner = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
     val regels = ArrayList<String>()
     try {
-    for (woord in images) {
+    for (foto in images) {
         // Photos whose bytes cannot be decoded are skipped.
-        val bitmap = withContext(Dispatchers.IO) { ReceiptStore.decodeSampledBitmap(600, woord) } ?: continue
+        val bitmap = withContext(Dispatchers.IO) { ReceiptStore.decodeSampledBitmap(600, foto) } ?: continue
         // A recognition failure resumes with null instead of throwing, so that photo adds no lines
         // and the other photos are still read.
-        val openscan = suspendCancellableCoroutine<Text?> { cont ->
+        val tekst = suspendCancellableCoroutine<Text?> { cont ->
             herkenner.process(InputImage.fromBitmap(bitmap, 0))
                 .addOnSuccessListener { cont.resume(it) }
                 .addOnFailureListener { cont.resume(null) }
         }
-        if (openscan != null) {
+        if (tekst != null) {
             val rijen = ArrayList<Pair<Rect, MutableList<Pair<Int, String>>>>()
             val losseRegels = ArrayList<Text.Line>()
-            for (blok in openscan.textBlocks) {
+            for (blok in tekst.textBlocks) {
                 losseRegels.addAll(blok.lines)
             }
             // Lines without a top coordinate sort as 0, and the next line skips them entirely if
