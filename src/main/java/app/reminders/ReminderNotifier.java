@@ -157,7 +157,6 @@ public final class ReminderNotifier {
             int sdk = Build.VERSION.SDK_INT;
             if (sdk < 33 || O1.b_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                 LocalTime time = LocalTime.now();
-                AuthRepository authRepository = AuthRepository.INSTANCE;
                 boolean signedIn = AuthRepository.isSignedIn();
                 String channel = "push";
                 if (signedIn) {

@@ -73,7 +73,6 @@ public final class PasrApp extends Application {
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sp = this.getSharedPreferences("pasr", 0);
         PrefsHolder.prefs = sp;
-        CardStore cardStore = CardStore.INSTANCE;
         CardStore.widgetContext = this.getApplicationContext();
         File filesDir = this.getFilesDir();
         // The store's file paths must be set before the load below reads CardStore.file.
@@ -133,7 +132,6 @@ public final class PasrApp extends Application {
             Card card = (Card) expiredIterator.next();
             CardStore.INSTANCE.deleteCard(card.getId());
         }
-        ReceiptStore rs = ReceiptStore.INSTANCE;
         File filesDir3 = this.getFilesDir();
         ReceiptStore.receiptsFile = new File(filesDir3, "receipts.enc");
         File filesDir4 = this.getFilesDir();

@@ -600,7 +600,6 @@ public abstract class CardComposables {
             boolean styleKeysChanged = composer.f(styleId) | composer.f(styleTemplateID) | composer.f(styleLogo);
             Object styleValue = composer.K();
             if (styleKeysChanged || styleValue == empty) {
-                StoreCatalog catalog = StoreCatalog.INSTANCE;
                 StoreTemplate template;
                 // A tint applies only to cards with no logo of their own whose template is known.
                 // Templates with keepLogoColors get no tint.

@@ -222,7 +222,6 @@ public abstract class NearbyGeofences {
             PendingIntent geofencePi = PendingIntent.getBroadcast(context, 12743, intent,
                     (Build.VERSION.SDK_INT >= 31 ? 33554432 : 0) | 0x8000000);
             if (isNearbyEnabled() && hasLocationPermissions(context)) {
-                CardStore repo = CardStore.INSTANCE;
                 ArrayList cards = new ArrayList(CardStore.activeCards());
                 ArrayList cardsWithPlaces = new ArrayList<>();
                 for (Object card : cards) {

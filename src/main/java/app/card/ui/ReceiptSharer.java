@@ -66,7 +66,6 @@ public abstract class ReceiptSharer {
                 int size = item.getPages();
                 for (int i2 = 0; i2 < size; i2++) {
                     Bitmap decodeSampledBitmap = null;
-                    ReceiptStore fileStorage = ReceiptStore.INSTANCE;
                     String id = item.getId();
                     NullChecks.requireParam(id, "id");
 
@@ -110,7 +109,6 @@ public abstract class ReceiptSharer {
             } else {
                 int size2 = item.getPages();
                 for (int i4 = 0; i4 < size2; i4++) {
-                    ReceiptStore fileStorage3 = ReceiptStore.INSTANCE;
 
                     byte[] bytes2 = ReceiptStore.readPage(i4, item.getId());
                     if (bytes2 != null) {

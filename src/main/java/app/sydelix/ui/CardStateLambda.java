@@ -145,7 +145,6 @@ public final class CardStateLambda implements r5.a_2 {
                     // The card is saved only with a non-null amount and a state string for which
                     // A5.n_2.u is false. dismiss and then the share task run either way.
                     if (amount != null && !A5.n_2.u((String) state.getValue())) {
-                        CardStore store = CardStore.INSTANCE;
                         CardStore.saveCard(((Card) extra).withAmount(amount, (String) detail));
                     }
                     ((r5.a_2) dismiss).a();

@@ -306,7 +306,6 @@ public abstract class CouponScreens {
             boolean logoKeysChanged = composer.f(template.id) | composer.f(template.logoUrl);
             Object logoCached = composer.K();
             if (logoKeysChanged || logoCached == A0.m_2.a) {
-                StoreCatalog storeCatalog = StoreCatalog.INSTANCE;
                 logoCached = StoreCatalog.loadLogo(template);
                 composer.e0(logoCached);
             }

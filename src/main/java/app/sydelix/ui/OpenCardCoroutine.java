@@ -57,7 +57,6 @@ public final class OpenCardCoroutine extends k5.j implements r5.e_2 {
         // This runs for every non-null id before the lookup, even when the card turns out to be
         // missing or deleted.
         PendingNavigation.pending.i(null);
-        CardStore cardStore = CardStore.INSTANCE;
         final Card findCard = CardStore.findCard(str);
         // Only navigate to cards that still exist and are not deleted
         if (findCard != null && findCard.getDeletedAt() == null) {

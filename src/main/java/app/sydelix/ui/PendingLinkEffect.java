@@ -52,7 +52,6 @@ public final class PendingLinkEffect extends SuspendLambda implements r5.e_2 {
         // linkEvents is cleared before the lookup, so the event is consumed even when no receipt
         // matches. pendingLink itself is left untouched.
         Analytics.linkEvents.update(null);
-        ReceiptStore receiptStore = ReceiptStore.INSTANCE;
         if (ReceiptStore.findReceipt(str) != null) {
             // The back stack is cut to the root first, so the receipt screen sits directly above
             // the root.

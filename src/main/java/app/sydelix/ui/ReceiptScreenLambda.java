@@ -141,7 +141,6 @@ public final class ReceiptScreenLambda implements r5.f_2 {
                         w0.Z3_2.b(otherTitle, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
-                    AccountSession session = AccountSession.INSTANCE;
                     boolean loggedIn = AccountSession.isLoggedIn();
                     // The login hint shows only while AccountSession reports no login.
                     if (!loggedIn) {
