@@ -2,7 +2,6 @@ package app.sydelix.ui;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.card.ui.AppScreensKt;
-import app.core.Unit;
 import app.functions.ComposableFunction0;
 import app.functions.Function2;
 import app.graphics.ColorValues;
@@ -31,6 +30,7 @@ import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class holds the bodies of several composable lambdas. The section value chosen at
