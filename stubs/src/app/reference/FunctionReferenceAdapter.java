@@ -4,7 +4,7 @@ package app.reference;
 
 import java.lang.reflect.InvocationTargetException;
 
-public final class FunctionReferenceAdapter extends s5.h_2 implements app.reflect.PopHandler, functions.ComposableFunction0 {
+public final class FunctionReferenceAdapter extends s5.h_2 implements kotlin.reflect.KFunction, functions.ComposableFunction0 {
     private final Class<?> ownerClass;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

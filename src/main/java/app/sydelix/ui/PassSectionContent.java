@@ -3,7 +3,6 @@ package app.sydelix.ui;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.card.ui.AppScreensKt;
 import app.functions.ComposableFunction0;
-import app.functions.Function2;
 import app.graphics.ColorValues;
 import app.graphics.SolidColor;
 import app.icons.BackupIcon;
@@ -19,7 +18,6 @@ import app.material.ListItemKt;
 import app.material.LocalColorScheme;
 import app.material.SurfaceKt;
 import app.reference.FunctionReferenceAdapter;
-import app.reflect.PopHandler;
 import app.runtime.Composer;
 import app.runtime.ComposerSentinels;
 import app.runtime.CompositionLocal;
@@ -31,6 +29,7 @@ import app.vector.VectorDefaults;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 /**
  * One class holds the bodies of several composable lambdas. The section value chosen at
@@ -218,7 +217,7 @@ public final class PassSectionContent implements r5.e_2 {
                             value = new FunctionReferenceAdapter(0, backStack1, BackStack.class, "pop", "pop()V", 0, 2);
                             composer.updateRememberedValue(value);
                         }
-                        PopHandler handler = (PopHandler) value;
+                        KFunction handler = (KFunction) value;
                         composer.endReplaceableGroup(false);
                         ButtonKt.Button((ComposableFunction0) handler, null, false, null, null, CardListLambdas.cardBodyLambda, composer, 196608, 30);
                     }
