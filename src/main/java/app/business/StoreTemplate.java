@@ -44,7 +44,6 @@ public final class StoreTemplate {
     public final LogoStyle logoStyle;
     public final String logoUrl;
     public final boolean keepLogoColors;
-    public final boolean hideLogo;
     public final String storeId;
     public final String storeName;
 
@@ -67,7 +66,6 @@ public final class StoreTemplate {
         this.logoStyle = logoStyle;
         this.logoUrl = str6;
         this.keepLogoColors = str6 != null;
-        this.hideLogo = str6 != null;
         this.storeId = str;
         this.storeName = str2;
     }

@@ -302,11 +302,11 @@ public abstract class AppScreensKt {
             if (styleChanged || styleValue == empty) {
                 LogoStyle templateLogoStyle = null;
                 // A card with its own logo never gets a template style. Otherwise the template's
-                // style applies unless the template is missing or sets hideLogo, and both of those
-                // give null.
+                // style applies unless the template is missing or keeps its logo's own colours
+                // (keepLogoColors), and both of those give null.
                 if (card.getLogo() == null) {
                     StoreTemplate template = StoreCatalog.template(card.getTemplateID());
-                    templateLogoStyle = template != null ? template.hideLogo ? null : template.logoStyle : null;
+                    templateLogoStyle = template != null ? template.keepLogoColors ? null : template.logoStyle : null;
                 }
                 styleValue = templateLogoStyle;
                 composer.updateRememberedValue(styleValue);
