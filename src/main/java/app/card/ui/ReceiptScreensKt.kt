@@ -631,48 +631,48 @@ suspend fun extractReceiptData(images: List<ByteArray>): Result {
     val herkenner = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
     val regels = ArrayList<String>()
     try {
-    for (foto in images) {
-        // Photos whose bytes cannot be decoded are skipped.
-        val bitmap = withContext(Dispatchers.IO) { ReceiptStore.decodeSampledBitmap(600, foto) } ?: continue
-        // A recognition failure resumes with null instead of throwing, so that photo adds no lines
-        // and the other photos are still read.
-        val tekst = suspendCancellableCoroutine<Text?> { cont ->
-            herkenner.process(InputImage.fromBitmap(bitmap, 0))
-                .addOnSuccessListener { cont.resume(it) }
-                .addOnFailureListener { cont.resume(null) }
-        }
-        if (tekst != null) {
-            val rijen = ArrayList<Pair<Rect, MutableList<Pair<Int, String>>>>()
-            val losseRegels = ArrayList<Text.Line>()
-            for (blok in tekst.textBlocks) {
-                losseRegels.addAll(blok.lines)
+        for (foto in images) {
+            // Photos whose bytes cannot be decoded are skipped.
+            val bitmap = withContext(Dispatchers.IO) { ReceiptStore.decodeSampledBitmap(600, foto) } ?: continue
+            // A recognition failure resumes with null instead of throwing, so that photo adds no lines
+            // and the other photos are still read.
+            val tekst = suspendCancellableCoroutine<Text?> { cont ->
+                herkenner.process(InputImage.fromBitmap(bitmap, 0))
+                    .addOnSuccessListener { cont.resume(it) }
+                    .addOnFailureListener { cont.resume(null) }
             }
-            // Lines without a top coordinate sort as 0, and the next line skips them entirely if
-            // they have no box.
-            for (regel in losseRegels.sortedWith(compareBy { it.boundingBox?.top ?: 0 })) {
-                val kader = regel.boundingBox ?: continue
-                // Een regel hoort bij een rij als de middens minder dan 60% van de hoogte verschillen.
-                val rij = rijen.firstOrNull {
-                    // Lines are taken top-down, and each joins the first row whose reference
-                    // centre is close enough. For example, with heights of 20 and 24 and centres
-                    // at 100 and 112, the difference is 12, which is below 24 × 0.6 = 14.4, so
-                    // both lines land in one row.
-                    abs(it.first.centerY() - kader.centerY()) < max(it.first.height(), kader.height()) * 0.6
+            if (tekst != null) {
+                val rijen = ArrayList<Pair<Rect, MutableList<Pair<Int, String>>>>()
+                val losseRegels = ArrayList<Text.Line>()
+                for (blok in tekst.textBlocks) {
+                    losseRegels.addAll(blok.lines)
                 }
-                if (rij != null) {
-                    rij.second.add(kader.left to (regel.text ?: ""))
-                } else {
-                    // The row keeps a copy of its first line's box as its reference and never
-                    // widens it, so later lines are always measured against that first line.
-                    rijen.add(Rect(kader) to mutableListOf(kader.left to (regel.text ?: "")))
+                // Lines without a top coordinate sort as 0, and the next line skips them entirely if
+                // they have no box.
+                for (regel in losseRegels.sortedWith(compareBy { it.boundingBox?.top ?: 0 })) {
+                    val kader = regel.boundingBox ?: continue
+                    // Een regel hoort bij een rij als de middens minder dan 60% van de hoogte verschillen.
+                    val rij = rijen.firstOrNull {
+                        // Lines are taken top-down, and each joins the first row whose reference
+                        // centre is close enough. For example, with heights of 20 and 24 and centres
+                        // at 100 and 112, the difference is 12, which is below 24 × 0.6 = 14.4, so
+                        // both lines land in one row.
+                        abs(it.first.centerY() - kader.centerY()) < max(it.first.height(), kader.height()) * 0.6
+                    }
+                    if (rij != null) {
+                        rij.second.add(kader.left to (regel.text ?: ""))
+                    } else {
+                        // The row keeps a copy of its first line's box as its reference and never
+                        // widens it, so later lines are always measured against that first line.
+                        rijen.add(Rect(kader) to mutableListOf(kader.left to (regel.text ?: "")))
+                    }
                 }
+                // Within a row, the pieces are ordered by their left edge and joined with spaces. This
+                // way a label and the amount printed beside it become one string, such as "totaal
+                // 12,50".
+                regels.addAll(rijen.map { rij -> rij.second.sortedWith(compareBy { it.first }).joinToString(" ") { it.second } })
             }
-            // Within a row, the pieces are ordered by their left edge and joined with spaces. This
-            // way a label and the amount printed beside it become one string, such as "totaal
-            // 12,50".
-            regels.addAll(rijen.map { rij -> rij.second.sortedWith(compareBy { it.first }).joinToString(" ") { it.second } })
         }
-    }
     } finally {
         // The one client is shared by all photos and is closed only after the last one.
         herkenner.close()
