@@ -12,8 +12,8 @@ public abstract class TracedLauncher {
         s5.j.f(label, "label");
         s5.j.f(executor, "executor");
         androidx.lifecycle.D_2 liveData = new androidx.lifecycle.D_2(G2.l_2.d);
-        I3.u5_2.a(new G2.B_2(executor, tracer, label, block, liveData));
-        // The caller receives a fresh G2.l_2(0), not the tracer that was passed in.
-        return new G2.l_2(0);
+        L1.l_2 future = I3.u5_2.a(new G2.B_2(executor, tracer, label, block, liveData));
+        // The caller receives the operation: the live state and the future of the queued block.
+        return new G2.l_2(liveData, future);
     }
 }
