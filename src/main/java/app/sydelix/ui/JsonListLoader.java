@@ -6,8 +6,8 @@ import ui.JsonLists;
 import app.card.ui.CouponScreenKt;
 
 /**
- * a() reads the list from json on every call, so repeated calls parse the same object again. The
- * items go last, after the scope and the four states in the order one to four.
+ * a() passes json, one offer, as the only item. The items go last, after the scope and the four
+ * states in the order one to four.
  */
 public final class JsonListLoader implements r5.a_2 {
     public final JSONObject json;
